@@ -1,0 +1,174 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import data.ContentStore;
+
+import reader.BookOpener;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.RecentAdapter;
+import flc.ast.bean.RecentBean;
+import flc.ast.bean.TimeBean;
+import flc.ast.databinding.ActivityLatelyBinding;
+import flc.ast.dialog.DeleteDialog;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+
+import obvevan.android.chananaao.R;
+
+/**
+ * 最近记录界面
+ */
+public class LatelyActivity extends BaseAc<ActivityLatelyBinding> {
+    private List<RecentBean> mRecentList;
+    private RecentAdapter recentAdapter;
+
+
+    /**
+     * Rebuilds the grid from storage each time and appends one empty item as the last cell.
+     */
+    private void getRefresh() {
+        mRecentList = new ArrayList<>();
+        List<RecentBean> recentList = ContentStore.getRecentList();
+        if (recentList != null && recentList.size() != 0) {
+            mRecentList.addAll(recentList);
+        }
+        recentAdapter.setList(mRecentList);
+        // 末尾的空项作为“更多”入口
+        recentAdapter.addData(new RecentBean("","","",""));
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_lately;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
+        mDataBinding.rvLately.setLayoutManager(new GridLayoutManager(mContext, 2));
+        recentAdapter = new RecentAdapter();
+        mDataBinding.rvLately.setAdapter(recentAdapter);
+        recentAdapter.setOnItemClickListener(this);
+        mDataBinding.ivLatelyDel.setOnClickListener(this);
+        getRefresh();
+        mDataBinding.ivLatelyBack.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivLatelyBack:
+                finish();
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivLatelyDel:
+                DeleteDialog deleteDialog = new DeleteDialog(mContext);
+                deleteDialog.setType(3);
+                deleteDialog.setListener(new DeleteDialog.DeleteListener() {
+                    @Override
+                    public void onDelete(Integer type) {
+                        // Clears and saves an empty list; getRefresh then shows only the "more"
+                        // cell.
+                        mRecentList.clear();
+                        ContentStore.saveRecentList(mRecentList);
+                        getRefresh();
+                        // Other screens showing recent items reload after the list is cleared.
+                        Intent intent=new Intent("robin.broadcast.recentlyListNotify");
+                        sendBroadcast(intent);
+                    }
+                });
+                deleteDialog.show();
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The last position is always the empty "more" item added in getRefresh.
+        if (position==recentAdapter.getData().size()-1){
+            startActivity(ClassifyMoreActivity.class);
+        }else {
+            RecentBean item = recentAdapter.getItem(position);
+            SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd");
+            timelist = new ArrayList<>();
+            List<TimeBean> savedList = ContentStore.getTimeList();
+            if (savedList != null && savedList.size() != 0) {
+                timelist.addAll(savedList);
+            } else {
+                // On first use the list is seeded with one entry for today, so index 0 exists in
+                // onDestroy.
+                timelist.add(0, new TimeBean(format.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+            }
+            ContentStore.saveTimeList(timelist);
+            // Every entry is stamped with today's date and a start time of now; onDestroy measures
+            // reading time from entry 0's start.
+            for (int i = 0; i < timelist.size(); i++) {
+                if (!timelist.get(i).getData().equals(format.format(new Date()))) {
+                    timelist.get(i).setData(format.format(new Date()));
+                }
+                timelist.get(i).setTime(System.currentTimeMillis());
+                timelist.get(i).setLast(System.currentTimeMillis());
+            }
+            File bookFile=new File(item.getBookFile());
+            BookOpener.open(mContext,bookFile);
+            // Marks that timelist was filled, so onDestroy may read timelist.get(0).
+            isRead=true;
+        }
+    }
+    private List<TimeBean> timelist;
+    private boolean isRead=false;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getRefresh();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // isRead is set only after opening a book, and timelist is non-empty at that point.
+        if (isRead){
+            timelist.get(0).setLast(System.currentTimeMillis());
+            // Elapsed whole minutes are added to the stored total. For example, 150000 ms gives 2
+            // minutes, and 5 stored minutes become 7.
+            long l = Math.abs(timelist.get(0).getLast() - timelist.get(0).getTime());
+            long minute = l / 60000;
+            if (timelist.get(0).getSub()!=0){
+                timelist.get(0).setSub(timelist.get(0).getSub()+(int) minute);
+            }else{
+                timelist.get(0).setSub((int) minute);
+            }
+            ContentStore.saveTimeList(timelist);
+        }
+    }
+
+
+}

@@ -1,0 +1,119 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.SelectLevelActivity;
+import flc.ast.adapter.GameAdapter;
+import flc.ast.bean.LevelBean;
+import flc.ast.databinding.FragmentPlayBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k4.StkCallback;
+
+import q1.ContentStore;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkQuesTypeList;
+
+import obvevan.android.chananaao.R;
+
+public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
+
+    private GameAdapter gameLine1Adapter;
+    private List<LevelBean> levelBeanList;
+    private int pos;
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // pos starts at 0, so pressing start without a selection uses the first item.
+        pos = position;
+        gameLine1Adapter.selectedPosition = position;
+        gameLine1Adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_play;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.container);
+
+        mDataBinding.ivStart.setOnClickListener(this);
+
+        mDataBinding.rvGame.setLayoutManager(new GridLayoutManager(mContext, 3));
+        gameLine1Adapter = new GameAdapter();
+        mDataBinding.rvGame.setAdapter(gameLine1Adapter);
+        gameLine1Adapter.setOnItemClickListener(this);
+
+        levelBeanList = new ArrayList<>();
+        List<LevelBean> arrayList = ContentStore.getLevelList();
+        if (arrayList != null && arrayList.size() != 0) {
+            levelBeanList.addAll(arrayList);
+        }
+    }
+
+    @Override
+    public void initData() {
+        getGameClassify();
+    }
+
+    /**
+     * Only the ten named question banks are kept. Matching entries are appended to levelBeanList
+     * and saved again, so each successful load adds entries on top of the stored list.
+     */
+    private void getGameClassify() {
+        StkResApi.getQuestionTypeList(this, new StkCallback<List<StkQuesTypeList.StkQuesType>>() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable List<StkQuesTypeList.StkQuesType> result) {
+                if (success) {
+                    List<StkQuesTypeList.StkQuesType> list = new ArrayList<>();
+                    // result is read without a null check even though it is @Nullable; only the
+                    // success flag is tested.
+                    for (int i = 0; i < result.size(); i++) {
+                        String name = result.get(i).name;
+                        if (name.equals("科技题库") || name.equals("自然题库") || name.equals("天文题库")
+                            || name.equals("历史题库") || name.equals("艺术题库") || name.equals("政治题库")
+                            || name.equals("物理题库") || name.equals("动漫题库") || name.equals("化学题库")
+                            || name.equals("军事题库")) {
+                            levelBeanList.add(new LevelBean(result.get(i).id, result.get(i).name, 1));
+                            list.add(result.get(i));
+                        }
+                    }
+                    gameLine1Adapter.setList(list);
+                    ContentStore.saveLevelList(levelBeanList);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivStart) {
+            // Passes the selected type through a static field before the activity starts.
+            SelectLevelActivity.mTypeItem = gameLine1Adapter.getItem(pos);
+            startActivity(SelectLevelActivity.class);
+        }
+    }
+
+    @Override
+    public int getPageType() {
+        return 3;
+    }
+}
