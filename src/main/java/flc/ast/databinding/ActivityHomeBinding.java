@@ -1,0 +1,36 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout flContainer;
+    @NonNull
+    public final TextView tvBook;
+    @NonNull
+    public final TextView tvNote;
+    @NonNull
+    public final TextView tvPlay;
+    @NonNull
+    public final TextView tvRead;
+
+    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout flContainer
+        , TextView tvBook
+        , TextView tvNote
+        , TextView tvPlay
+        , TextView tvRead
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flContainer = flContainer;
+        this.tvBook = tvBook;
+        this.tvNote = tvNote;
+        this.tvPlay = tvPlay;
+        this.tvRead = tvRead;
+    }
+}
