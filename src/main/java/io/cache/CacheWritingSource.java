@@ -1,6 +1,6 @@
 package io.cache;
 
-import internal.IoUtil;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -61,7 +61,7 @@ public final class CacheWritingSource implements Source {
     public void close() throws IOException {
         // It tries to drain the rest of the stream within 100 ms so the entry is complete, and
         // otherwise aborts the partial entry.
-        if (!closed && !IoUtil.discard(this, 100, TimeUnit.MILLISECONDS)) {
+        if (!closed && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
             closed = true;
             editor.abort();
         }

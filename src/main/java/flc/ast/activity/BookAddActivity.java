@@ -10,8 +10,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.stark.novelcreator.lib.model.BookDbHelper;
 import com.stark.novelcreator.lib.model.BookshelfManager;
@@ -75,7 +75,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
                 String name = data.getStringExtra("name");
                 int icon = data.getIntExtra("icon", 0);
                 String selectPath = data.getStringExtra("selectPath");
-                d_2.a("数据path", selectPath);
+                LogUtils.d("数据path", selectPath);
                 Bookshelf bookshelf = Bookshelf.createBookShelf(name, icon);
                 if (!TextUtils.isEmpty(selectPath)) {
                     bookshelf.setImgPath(selectPath);
@@ -105,7 +105,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
             String fileName;
             // Keeps only the part after the last separator, e.g. "/sdcard/docs/a.txt" shows
             // "a.txt"; a path without a separator is shown whole.
-            if (p_2.j(selFilePath)) {
+            if (StringUtils.isSpace(selFilePath)) {
                 fileName = "";
             } else {
                 fileName = selFilePath;
@@ -170,7 +170,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
                 // it stops after one round, e.g. 9 characters become the first 8. Leading and
                 // trailing spaces are trimmed before the count.
                 if (editCon.length() > 8) {
-                    ToastUtils.c("书籍名称不能超过8个字哦");
+                    ToastUtils.showShort("书籍名称不能超过8个字哦");
                     mDataBinding.etBookName.setText(editCon.substring(0, 8));
                 }
             }
@@ -266,13 +266,13 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
                 // Checks run in order cover, file, name, category; only the first missing one that
                 // stops the save is reported.
                 if (TextUtils.isEmpty(selectPath)) {
-                    ToastUtils.c("书籍封面不能为空哦");
+                    ToastUtils.showShort("书籍封面不能为空哦");
                 } else {
                     if (TextUtils.isEmpty(selectFile)) {
-                        ToastUtils.c("暂未选择文件哦");
+                        ToastUtils.showShort("暂未选择文件哦");
                     }
                     if (TextUtils.isEmpty(bookName)) {
-                        ToastUtils.c("书籍名称不能为空哦");
+                        ToastUtils.showShort("书籍名称不能为空哦");
                     } else {
                         // -1 means no category has been chosen yet.
                         if (curSelectPos != -1) {
@@ -282,7 +282,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
                                 editBook();
                             }
                         } else {
-                            ToastUtils.c("书籍分类还未选择哦");
+                            ToastUtils.showShort("书籍分类还未选择哦");
                         }
                     }
                 }
@@ -302,7 +302,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
         List<Bookshelf> bookshelves = BookshelfManager.getInstance().getAllBookshelves();
         // Returns before inserting, so the screen stays open and nothing is written.
         if (bookshelves == null || bookshelves.size() == 0) {
-            ToastUtils.c("请先添加书架即类型");
+            ToastUtils.showShort("请先添加书架即类型");
             return;
         }
         // curSelectPos is used as an index into the full shelf list here, so it must be below its
@@ -310,8 +310,8 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
         book.addType(bookshelves.get(curSelectPos).getId());
 
         BookDbHelper.insert(book);
-        d_2.a("书籍", book);
-        ToastUtils.c("上传成功");
+        LogUtils.d("书籍", book);
+        ToastUtils.showShort("上传成功");
         // RESULT_OK lets the calling screen know a book was stored and refresh its list.
         setResult(Activity.RESULT_OK, new Intent());
         finish();
@@ -322,7 +322,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
         // The book is taken from the caller's list by position, so the list must not change while
         // this screen is open.
         Book editBook = mAllTypeBook.get(mCurPos);
-        d_2.a("更新前的数据", editBook);
+        LogUtils.d("更新前的数据", editBook);
         editBook.imgPath = selectPath;
         editBook.filePath = this.selectFile;
         editBook.name = mDataBinding.etBookName.getText().toString().trim();
@@ -331,20 +331,20 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
         if (!first) {
             List<Bookshelf> allBookshelves = BookshelfManager.getInstance().getAllBookshelves();
             if (allBookshelves == null || allBookshelves.size() == 0) {
-                ToastUtils.c("请先添加书架即类型");
+                ToastUtils.showShort("请先添加书架即类型");
                 return;
             }
             // The old type is removed before the new one is added and typeStrs is rewritten, so
             // the book ends up with the newly chosen id.
-            editBook.delType(allBookshelves.get(mCurPos).getId());
+            editBook.delType(Integer.parseInt(editBook.getTypeStrs()));
             editBook.addType(allBookshelves.get(curSelectPos).getId());
             editBook.setTypeStrs("" + allBookshelves.get(curSelectPos).getId());
         }
         // Writes the edited book in place, and the same object in mAllTypeBook already holds the
         // new values.
         BookDbHelper.update(editBook);
-        d_2.a("更新的数据", editBook);
-        ToastUtils.c("修改成功");
+        LogUtils.d("更新的数据", editBook);
+        ToastUtils.showShort("修改成功");
         setResult(Activity.RESULT_OK, new Intent());
         finish();
     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import data.ContentStore;
+import app.cache.ContentStore;
 
 import stark.common.basic.event.EventStatProxy;
 
@@ -122,12 +122,17 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
             } else {
                 timelist.get(0).setSub(diffMinute);
             }
-            ContentStore.saveTimeList(timelist);
+            ContentStore.setTimeList(timelist);
         }
     }
 
     private boolean isRead = false;
     private List<TimeBean> timelist;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_book_list;
+    }
 
     @Override
     public void initData() {
@@ -171,7 +176,7 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
             }
         });
         mStkResBeanList = new ArrayList<>();
-        List<RecentBean> recentList = ContentStore.getRecentList();
+        List<RecentBean> recentList = ContentStore.getBookList();
         // Recent entries are copied once at start; later additions go into this copy and are saved
         // from it.
         if (recentList != null && recentList.size() != 0) {
@@ -224,7 +229,7 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 // onDestroy.
                 timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            ContentStore.saveTimeList(timelist);
+            ContentStore.setTimeList(timelist);
 
 
             // Every entry is relabelled with today's date and its start and last stamps reset to
@@ -255,7 +260,7 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
             if (!isExisted) {
                 // New entries go to index 0, so the list runs newest first.
                 mStkResBeanList.add(0, intentRecente);
-                ContentStore.saveRecentList(mStkResBeanList);
+                ContentStore.setBookList(mStkResBeanList);
             }
         } else {
             mSelectBook = bookItem;
@@ -326,22 +331,9 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                     moveDialog.setSelectPos(curSelectPos);
                 }
                 moveDialog.setListener(new MoveDialog.OnMoveListener() {
-                    List<Bookshelf> allBooks;
-
                     @Override
-                    public void onSelected(List<Bookshelf> list, int pos) {
-                        allBooks = list;
-                        curSelectPos = pos;
-                        // Both callbacks move the book immediately, so a selection alone already
-                        // commits the move.
-                        updateBook(allBooks.get(pos).getId());
-                    }
-
-                    @Override
-                    public void onConfirm(List<Bookshelf> list, int pos) {
-                        allBooks = list;
-                        curSelectPos = pos;
-                        updateBook(allBooks.get(pos).getId());
+                    public void onMove(Integer bookshelfId) {
+                        updateBook(bookshelfId);
                     }
                 });
                 moveDialog.show();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.stark.novelcreator.lib.model.BookshelfManager;
@@ -80,7 +80,7 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
         });
 
         IntentFilter myIntentFilter = new IntentFilter();
-        myIntentFilter.addAction("demo.broadcast.bookListNotify");
+        myIntentFilter.addAction("robin.broadcast.bookListNotify");
         // Registered against mContext with no matching unregister here; it reloads the shelves
         // whenever the book list changes elsewhere.
         mContext.registerReceiver(broadcastReceiver, myIntentFilter);
@@ -160,7 +160,7 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
                 String name = data.getStringExtra("name");
                 int icon = data.getIntExtra("icon", 0);
                 String selectPath = data.getStringExtra("selectPath");
-                d_2.a("数据path", selectPath);
+                LogUtils.d("数据path", selectPath);
 
                 Bookshelf bookshelf = Bookshelf.createBookShelf(name, icon);
                 if (!TextUtils.isEmpty(selectPath)) {
@@ -207,7 +207,7 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
                                 i--;
                             }
                         }
-                        ToastUtils.c("删除成功");
+                        ToastUtils.showShort("删除成功");
                         count = 0;
                         mDataBinding.i.setText("已选择0项" );
                     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.novelcreator.lib.model.BookshelfManager;
 import com.stark.novelcreator.lib.model.bean.Bookshelf;
@@ -64,7 +64,7 @@ public class CustomActivity extends BaseAc<ActivityCustomBinding> {
         if (requestCode == 300) {
             if (resultCode == RESULT_OK && data != null) {
                 selectPath = data.getStringExtra("selectPath");
-                d_2.a("选择中图片路径", selectPath);
+                LogUtils.d("选择中图片路径", selectPath);
             }
         }
     }
@@ -96,7 +96,7 @@ public class CustomActivity extends BaseAc<ActivityCustomBinding> {
                     // the default bookshelves only.
                     for (int i = 0; i < defBookshelves.size(); i++) {
                         if (defBookshelves.get(i).getName().equals(classifyName)) {
-                            ToastUtils.c("分类名称已存在哦");
+                            ToastUtils.showShort("分类名称已存在哦");
                             return;
                         }
                     }
@@ -133,7 +133,7 @@ public class CustomActivity extends BaseAc<ActivityCustomBinding> {
                 } else {
                     msg = "分类名称不能为空哦";
                 }
-                ToastUtils.c(msg);
+                ToastUtils.showShort(msg);
                 break;
         }
     }
@@ -198,7 +198,7 @@ public class CustomActivity extends BaseAc<ActivityCustomBinding> {
                     // setText fires this watcher again, but the shortened text passes the length
                     // check, so the recursion stops after one step.
                     mDataBinding.etClassifyName.setText(trim.substring(0, 4));
-                    ToastUtils.c("分类名称不能超过4个字哦～");
+                    ToastUtils.showShort("分类名称不能超过4个字哦～");
                 }
             }
 

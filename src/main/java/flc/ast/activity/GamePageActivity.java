@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import data.ContentStore;
+import app.cache.ContentStore;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.OptionAdapter;
@@ -194,13 +194,13 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
         temPos = position;
         if (item.getAnswer().equals(mRightAnswer)) {
             item.setState(2);
-            ToastUtils.c("回答正确");
+            ToastUtils.showShort("回答正确");
             // currentLevel is advanced first, then compared with the list size. For example, with
             // 5 questions, answering index 4 makes it 5, which equals the size, so it steps back
             // to 4 and stays on the last question.
             currentLevel+=1;
             if (currentLevel == mAllList.size()) {
-                ToastUtils.c("已经是最后一关啦");
+                ToastUtils.showShort("已经是最后一关啦");
                 currentLevel-=1;
                 return;
             }else {
@@ -215,8 +215,8 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
                 // The stored level is 1-based, so it is the index of the next question plus one.
                 LevelBean levelBean=new LevelBean(mTypeId, mTypeName, currentLevel + 1);
                 levelBeanList.add(0,levelBean);
-                ContentStore.saveLevelList(levelBeanList);
-                d_2.a("数据", levelBeanList);
+                ContentStore.setLevelList(levelBeanList);
+                LogUtils.d("数据", levelBeanList);
                 // 延时1秒后进入下一题
                 new android.os.CountDownTimer(1000L, 1000L) {
                     @Override
@@ -232,7 +232,7 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
         } else {
             // A wrong answer only marks the option; the question and the timer continue.
             item.setState(3);
-            ToastUtils.c("回答错误");
+            ToastUtils.showShort("回答错误");
         }
         optionAdapter.notifyDataSetChanged();
     }

@@ -4,8 +4,16 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.stark.novelcreator.lib.model.BookshelfManager;
+import com.stark.novelcreator.lib.model.bean.Bookshelf;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.BookFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import obvevan.android.chananaao.R;
 
@@ -32,7 +40,23 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        addDefaultShelves();
         showTab(0);
+    }
+
+    /** On the first start the four default shelves are stored. */
+    private void addDefaultShelves() {
+        SPUtils sp = SPUtils.getInstance();
+        if (!sp.getBoolean("key_first_start", true)) {
+            return;
+        }
+        List<Bookshelf> shelves = new ArrayList<>();
+        shelves.add(Bookshelf.createBookShelf("玄幻", R.drawable.xh));
+        shelves.add(Bookshelf.createBookShelf("言情", R.drawable.yq));
+        shelves.add(Bookshelf.createBookShelf("武侠", R.drawable.wx));
+        shelves.add(Bookshelf.createBookShelf("游戏", R.drawable.yx));
+        BookshelfManager.getInstance().addDefBookshelves(shelves);
+        sp.put("key_first_start", false);
     }
 
     @Override
@@ -51,6 +75,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 1:
+                return new BookFragment();
             default:
                 return null;
         }

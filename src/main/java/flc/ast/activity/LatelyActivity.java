@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import data.ContentStore;
+import app.cache.ContentStore;
 
 import reader.BookOpener;
 
@@ -42,7 +42,7 @@ public class LatelyActivity extends BaseAc<ActivityLatelyBinding> {
      */
     private void getRefresh() {
         mRecentList = new ArrayList<>();
-        List<RecentBean> recentList = ContentStore.getRecentList();
+        List<RecentBean> recentList = ContentStore.getBookList();
         if (recentList != null && recentList.size() != 0) {
             mRecentList.addAll(recentList);
         }
@@ -93,11 +93,11 @@ public class LatelyActivity extends BaseAc<ActivityLatelyBinding> {
                 deleteDialog.setType(3);
                 deleteDialog.setListener(new DeleteDialog.DeleteListener() {
                     @Override
-                    public void onDelete(Integer type) {
+                    public void onConfirm(Integer type) {
                         // Clears and saves an empty list; getRefresh then shows only the "more"
                         // cell.
                         mRecentList.clear();
-                        ContentStore.saveRecentList(mRecentList);
+                        ContentStore.setBookList(mRecentList);
                         getRefresh();
                         // Other screens showing recent items reload after the list is cleared.
                         Intent intent=new Intent("robin.broadcast.recentlyListNotify");
@@ -126,7 +126,7 @@ public class LatelyActivity extends BaseAc<ActivityLatelyBinding> {
                 // onDestroy.
                 timelist.add(0, new TimeBean(format.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            ContentStore.saveTimeList(timelist);
+            ContentStore.setTimeList(timelist);
             // Every entry is stamped with today's date and a start time of now; onDestroy measures
             // reading time from entry 0's start.
             for (int i = 0; i < timelist.size(); i++) {
@@ -166,7 +166,7 @@ public class LatelyActivity extends BaseAc<ActivityLatelyBinding> {
             }else{
                 timelist.get(0).setSub((int) minute);
             }
-            ContentStore.saveTimeList(timelist);
+            ContentStore.setTimeList(timelist);
         }
     }
 

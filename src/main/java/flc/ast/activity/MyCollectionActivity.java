@@ -15,7 +15,7 @@ import flc.ast.dialog.DeleteDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.ContentStore;
+import app.cache.ContentStore;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBean;
@@ -109,17 +109,17 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
 
         // Null or empty stored lists are skipped, so each working list is always non-null and
         // starts empty when nothing is stored.
-        List<StkResBean> beans = ContentStore.getAncientCollection();
+        List<StkResBean> beans = ContentStore.getAncientList();
         if (beans != null && beans.size() != 0) {
             ancientList.addAll(beans);
         }
 
-        List<StkResBean> beans1 = ContentStore.getModelCollection();
+        List<StkResBean> beans1 = ContentStore.getModelList();
         if (beans1 != null && beans1.size() != 0) {
             modelList.addAll(beans1);
         }
 
-        List<StkResBean> beans2 = ContentStore.getPeopleCollection();
+        List<StkResBean> beans2 = ContentStore.getPeopleList();
         if (beans2 != null && beans2.size() != 0) {
             peopleList.addAll(beans2);
         }
@@ -190,9 +190,9 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
                         // The trimmed lists are saved before the adapters are refreshed and the
                         // marked lists cleared. Clearing first would leave nothing to compare
                         // against.
-                        ContentStore.saveAncientCollection(ancientList);
-                        ContentStore.saveModelCollection(modelList);
-                        ContentStore.savePeopleCollection(peopleList);
+                        ContentStore.setAncientList(ancientList);
+                        ContentStore.setModelList(modelList);
+                        ContentStore.setPeopleList(peopleList);
                         ancientAdapter.setList(ancientList);
                         modelAdapter.setList(modelList);
                         peopleAdapter.setList(peopleList);

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
@@ -19,7 +19,7 @@ import flc.ast.databinding.ActivityNoteAddBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.ContentStore;
+import app.cache.ContentStore;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -88,7 +88,7 @@ public class NoteAddActivity extends BaseAc<ActivityNoteAddBinding> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String string = mDataBinding.etNoteName.getText().toString().trim();
                 if (string.length() > 6) {
-                    ToastUtils.c("笔记标题不能超过6个字哦");
+                    ToastUtils.showShort("笔记标题不能超过6个字哦");
                     mDataBinding.etNoteName.setText(string.substring(0, 6));
                 }
             }
@@ -132,7 +132,7 @@ public class NoteAddActivity extends BaseAc<ActivityNoteAddBinding> {
                 String content = mDataBinding.etNoteContent.getText().toString().trim();
                 // Both title and content must be non-empty after trimming. The image is optional.
                 if (TextUtils.isEmpty(name) || TextUtils.isEmpty(content)) {
-                    ToastUtils.c("还有数据未输入哦");
+                    ToastUtils.showShort("还有数据未输入哦");
                     return;
                 }
 
@@ -141,16 +141,16 @@ public class NoteAddActivity extends BaseAc<ActivityNoteAddBinding> {
                 // place, then the list is saved whole and a broadcast tells listeners to reload.
                 if (mType == 1) {
                     NoteBean noteBean = new NoteBean(selectPath, name, content);
-                    d_2.a("内容", noteBean);
+                    LogUtils.d("内容", noteBean);
                     mStkResBeanList.add(0, noteBean);
-                    ContentStore.saveNoteList(mStkResBeanList);
+                    ContentStore.setNoteList(mStkResBeanList);
                     sendBroadcast(new Intent("sample.broadcast.noteListNotify"));
                     intent = new Intent();
                 } else {
                     mStkResBeanList.get(mCurPos).setName(name);
                     mStkResBeanList.get(mCurPos).setContent(content);
                     mStkResBeanList.get(mCurPos).setImage(selectPath);
-                    ContentStore.saveNoteList(mStkResBeanList);
+                    ContentStore.setNoteList(mStkResBeanList);
                     sendBroadcast(new Intent("sample.broadcast.noteListNotify"));
                     intent = new Intent();
                     // The edit result carries the index back so the caller can refresh just that

@@ -21,7 +21,7 @@ import flc.ast.databinding.ActivitySelectLevelBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.ContentStore;
+import app.cache.ContentStore;
 
 import stark.common.api.StkResApi;
 import stark.common.bean.StkQuesBean;
@@ -55,7 +55,7 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
     @Override
     public void initView() {
         levelBeanList = new ArrayList<>();
-        List<LevelBean> levelBeans= ContentStore.getLevelBeans();
+        List<LevelBean> levelBeans= ContentStore.getLevelList();
         if (levelBeans != null && levelBeans.size() != 0){
             levelBeanList.addAll(levelBeans);
         }
@@ -84,7 +84,7 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
     private void getLevelNum() {
         // Fetches page 1 with up to 100 questions; each question is one level, so no more than 100
         // levels show.
-        StkResApi.getQuestionList(this, mTypeItem.id, StkResApi.createParamMap(1, 100), new callback.ResultCallback<List<StkQuesBean>>() {
+        StkResApi.getQuestionList(this, mTypeItem.id, StkResApi.createParamMap(1, 100), new StkCallback<List<StkQuesBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkQuesBean> data) {
                 if (success) {
@@ -96,7 +96,7 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
                     mCurGameList.addAll(data);
                     selectLevelAdapter.setList(mLevelNumList);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -134,7 +134,7 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
         // A level is playable only when its index is below currentPos; with currentPos 3, levels
         // 0, 1 and 2 open.
         if (_pos >= currentPos) {
-            ToastUtils.c("该关卡还未解锁");
+            ToastUtils.showShort("该关卡还未解锁");
             return;
         }
 
@@ -157,7 +157,7 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
             // Repeats the progress lookup from initView so the unlocked count matches what the
             // game screen saved.
             levelBeanList = new ArrayList<>();
-            List<LevelBean> levelBeans= ContentStore.getLevelBeans();
+            List<LevelBean> levelBeans= ContentStore.getLevelList();
             if (levelBeans != null && levelBeans.size() != 0){
                 levelBeanList.addAll(levelBeans);
             }

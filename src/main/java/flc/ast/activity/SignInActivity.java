@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 
-import util.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.CalendarAdapter;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import data.ContentStore;
+import app.cache.ContentStore;
 
 import stark.common.basic.event.EventStatProxy;
 
@@ -54,21 +54,21 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
             c.setRecord(false);
         }
         String yearAndMonth = mDataBinding.dateText.getText().toString();
-        List<String> signDates = ContentStore.getSignDates();
+        List<String> signDates = ContentStore.getSignList();
         if (signDates != null && signDates.size() > 0) {
             for (String string : signDates) {
                 for (MyCalendarBean c : calendarAdapter.getData()) {
                     // Both sides are turned into millis so the stored date and the header text
                     // plus the cell's day number compare as the same day even though their formats
                     // differ.
-                    if (DateUtil.toMillis(string,format)==DateUtil.toMillis(yearAndMonth+c.getDate()+"日",new SimpleDateFormat("yyyy年MM月dd日"))) {
+                    if (TimeUtils.string2Millis(string,format)==TimeUtils.string2Millis(yearAndMonth+c.getDate()+"日",new SimpleDateFormat("yyyy年MM月dd日"))) {
                         c.setRecord(true);
                     }
                 }
 
                 // The button only shows as signed when today's date is in the list; with a
                 // non-empty list that lacks today, mHasSignIn and the button are left unchanged.
-                if (string.equals(DateUtil.getNow(format))) {
+                if (string.equals(TimeUtils.getNowString(format))) {
                     mHasSignIn = true;
                     mDataBinding.signButton.setText("今日已签到");
                     mDataBinding.signButton.setBackgroundColor(Color.parseColor("#FFDC89"));
@@ -83,12 +83,12 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
         }
 
 
-        List<String> savedDates = ContentStore.getSignDates();
+        List<String> savedDates = ContentStore.getSignList();
         boolean flag = savedDates == null || savedDates.size() == 0;
         if (!flag) {
             // The total is the number of stored entries, so it counts every stored date, not only
             // the dates in this month.
-            String day = String.valueOf(ContentStore.getSignDates().size());
+            String day = String.valueOf(ContentStore.getSignList().size());
             mDataBinding.totalText.setText("太棒了，你已经累计签到" + day + "天！");
         } else {
             mDataBinding.totalText.setText("太棒了，你已经累计签到0天！");
@@ -102,7 +102,7 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
     private int getFirstWeekDay(int month, int year) {
         String strDay = year + "." + month + ".01";
         //周一--周日
-        String weekName = DateUtil.getWeekName(strDay,format);
+        String weekName = TimeUtils.getChineseWeek(strDay,format);
         // Maps the weekday name to a Monday-first column from 0 to 6; an unmatched name falls back
         // to 0.
         if (weekName.equals(getString(R.string.monday_text))) {
@@ -178,7 +178,7 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
         }
 
         calendarAdapter.setList(list);
-        d_2.a("数据列表", calendarAdapter.getData());
+        LogUtils.d("数据列表", calendarAdapter.getData());
         setShowNowDay(year + "." + month + ".");
     }
     /**
@@ -189,7 +189,7 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
             if (!TextUtils.isEmpty(c.getDate())) {
                 // Today is compared in "yyyy.M.dd", which matches the unpadded month built by the
                 // caller.
-                if ((yearMonth + c.getDate()).equals(DateUtil.getNow(new SimpleDateFormat("yyyy.M.dd")))) {
+                if ((yearMonth + c.getDate()).equals(TimeUtils.getNowString(new SimpleDateFormat("yyyy.M.dd")))) {
                     c.setToday(true);
                     break;
                 }
@@ -202,8 +202,8 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
     public void initData() {
         // The header text is read back by showRecord to work out dates, so it must stay in
         // "yyyy年MM月" form.
-        mDataBinding.dateText.setText(DateUtil.getNow(new SimpleDateFormat("yyyy年MM月")));
-        setDay(Integer.parseInt(DateUtil.getNow(new SimpleDateFormat("yyyy"))), Integer.parseInt(DateUtil.getNow(new SimpleDateFormat("M"))));
+        mDataBinding.dateText.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy年MM月")));
+        setDay(Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("yyyy"))), Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("M"))));
         //显示记录
         showRecord();
     }
@@ -249,18 +249,18 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
             // Adds today only once; mHasSignIn comes from the last showRecord, which runs again
             // below to refresh the button and total.
             if (!mHasSignIn) {
-                List<String> signDates= ContentStore.getSignDates();
+                List<String> signDates= ContentStore.getSignList();
                 if (signDates != null && signDates.size() != 0){
                     entityArrayList.addAll(signDates);
                 }
-                entityArrayList.add(DateUtil.getNow(format));
-                ContentStore.saveSignDates(entityArrayList);
+                entityArrayList.add(TimeUtils.getNowString(format));
+                ContentStore.setSignList(entityArrayList);
                 str = R.string.punch_success_tips;
             }else {
                 str = R.string.puch_alread_tips;
             }
 
-            ToastUtils.b(str);
+            ToastUtils.showShort(str);
             showRecord();
         } else if (id == R.id.tvDate) {
             SelDateDialog selDateDialog = new SelDateDialog(mContext);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import util.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.RecordListAdapter;
@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.ContentStore;
+import app.cache.ContentStore;
 import model.MonthCalendarBean;
 
 import stark.common.basic.event.EventStatProxy;
@@ -54,12 +54,12 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
             }
             list.add(calendarBean);
         }
-        List<String> signDates = ContentStore.getSignDates();
+        List<String> signDates = ContentStore.getSignList();
         for (MyCalendarBean c : list) {
             if (!TextUtils.isEmpty(c.getDate())) {
                 // Checked against the unpadded "yyyy.M.d" form because the key here is built from
                 // plain integers.
-                if ((year + "." + month + "." + c.getDate()).equals(DateUtil.getNow(new SimpleDateFormat("yyyy.M.d")))) {
+                if ((year + "." + month + "." + c.getDate()).equals(TimeUtils.getNowString(new SimpleDateFormat("yyyy.M.d")))) {
                     c.setToday(true);
                 }
             }
@@ -67,7 +67,7 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
                 for (String string : signDates) {
                     // Blank cells make an unparsable date string here, so only real days can match
                     // a stored date.
-                    if (DateUtil.toMillis(string,format)==DateUtil.toMillis(year + "." + month + "." + c.getDate(),new SimpleDateFormat("yyyy.MM.dd"))) {
+                    if (TimeUtils.string2Millis(string,format)==TimeUtils.string2Millis(year + "." + month + "." + c.getDate(),new SimpleDateFormat("yyyy.MM.dd"))) {
                         c.setRecord(true);
                         break;
                     }
@@ -107,7 +107,7 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
      */
     private int getWeekNum(int month, int year) {
         String strDay = year + "." + month + ".01";
-        String weekName = DateUtil.getWeekName(strDay,format);
+        String weekName = TimeUtils.getChineseWeek(strDay,format);
         // Columns are Monday-first, 0 to 6, and an unrecognised name falls back to 0.
         if (weekName.equals(getString(R.string.monday_text))) {
             return 0;
@@ -199,8 +199,8 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
 
     @Override
     public void initData() {
-        int year = Integer.parseInt(DateUtil.getNow(new SimpleDateFormat("yyyy")));
-        mDataBinding.yearText.setText(DateUtil.getNow(new SimpleDateFormat("yyyy年")));
+        int year = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("yyyy")));
+        mDataBinding.yearText.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy年")));
         setDay(year);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.novelcreator.lib.model.BookDbHelper;
@@ -72,7 +72,7 @@ public class ClassifyBookAdapter extends StkProviderMultiAdapter<Bookshelf> {
                 // raised the event.
                 adapter.setOnItemClickListener(getOnItemClickListener());
                 adapter.setOnItemLongClickListener(getOnItemLongClickListener());
-                d_2.a(item.getId() + item.getName());
+                LogUtils.d(item.getId() + item.getName());
                 // Casting assumes the context is a LifecycleOwner, such as an activity.
                 BookDbHelper.getBooksByTypeForLiveData(item.getId()).observe((LifecycleOwner) context, books -> {
                     adapter.setList(books);

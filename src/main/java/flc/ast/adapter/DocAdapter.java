@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import util.FileUtil;
-import util.TimeUtil;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.io.File;
 
@@ -36,11 +36,11 @@ public class DocAdapter extends StkProviderMultiAdapter<File> {
         @Override
         public void convert(BaseViewHolder helper, File item) {
             helper.setText(R.id.tvDocName, item.getName());
-            File getFirstFile = FileUtil.getFile(item.getPath());
+            File getFirstFile = FileUtils.getFileByPath(item.getPath());
             // A missing file yields -1, which is passed to the time formatter as is.
             long fileTime = getFirstFile == null ? -1 : getFirstFile.lastModified();
-            helper.setText(R.id.tvDocTime, TimeUtil.formatTime(fileTime, "yyyy/MM/dd"));
-            String fileSize = FileUtil.getSizeText(item.getPath());
+            helper.setText(R.id.tvDocTime, TimeUtils.millis2String(fileTime, "yyyy/MM/dd"));
+            String fileSize = FileUtils.getSize(item.getPath());
             helper.setText(R.id.tvDocSize, fileSize);
 
             ImageView ivDocSelect = helper.getView(R.id.ivDocSelect);

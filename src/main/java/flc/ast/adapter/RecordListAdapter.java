@@ -12,7 +12,7 @@ import flc.ast.bean.MyCalendarBean;
 
 import java.util.Arrays;
 
-import calendar.MonthCalendarBean;
+import model.MonthCalendarBean;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 

@@ -12,26 +12,26 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final RecyclerView classifyList;
+    public final RecyclerView rvClassify;
     @NonNull
-    public final RecyclerView newlyList;
+    public final RecyclerView rvRecent;
     @NonNull
-    public final TextView moreClassifyText;
+    public final TextView tvMore1;
     @NonNull
-    public final TextView moreNewlyText;
+    public final TextView tvMore2;
 
     public FragmentBookBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout container
-        , RecyclerView classifyList
-        , RecyclerView newlyList
-        , TextView moreClassifyText
-        , TextView moreNewlyText
+        , RecyclerView rvClassify
+        , RecyclerView rvRecent
+        , TextView tvMore1
+        , TextView tvMore2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.classifyList = classifyList;
-        this.newlyList = newlyList;
-        this.moreClassifyText = moreClassifyText;
-        this.moreNewlyText = moreNewlyText;
+        this.rvClassify = rvClassify;
+        this.rvRecent = rvRecent;
+        this.tvMore1 = tvMore1;
+        this.tvMore2 = tvMore2;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 
-import util.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.DialogSelDateBinding;
 
@@ -73,7 +73,7 @@ public class SelDateDialog extends BaseSmartDialog<DialogSelDateBinding> impleme
 
         // Reads today's date as "yyyy-MM-dd" and splits on "-", so split[0] is the year and
         // split[1] the month.
-        String curTime = DateUtil.format(new SimpleDateFormat("yyyy-MM-dd"));
+        String curTime = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
         String[] split = curTime.split("-");
         int year = Integer.parseInt(split[0]);
         int month = Integer.parseInt(split[1]);

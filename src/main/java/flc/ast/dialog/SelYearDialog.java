@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 
-import util.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.DialogSelYearBinding;
 
@@ -63,7 +63,7 @@ public class SelYearDialog extends BaseSmartDialog<DialogSelYearBinding> impleme
         mDataBinding.wheelView.setAdapter(arrayWheelAdapter1);
 
         // Only the year part of today's "yyyy-MM-dd" date is used to preselect the wheel.
-        String curTime = DateUtil.format(new SimpleDateFormat("yyyy-MM-dd"));
+        String curTime = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
         String[] split = curTime.split("-");
         int year = Integer.parseInt(split[0]);
         // For 2024 this selects index 44; it must stay within the 61 entries.

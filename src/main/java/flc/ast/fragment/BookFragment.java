@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.novelcreator.lib.model.BookshelfManager;
 import com.stark.novelcreator.lib.model.bean.Bookshelf;
 
-import e1.BookOpener;
+import reader.BookOpener;
 
 import flc.ast.activity.BookAddActivity;
 import flc.ast.activity.ClassifyMoreActivity;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import q1.ContentStore;
+import app.cache.ContentStore;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -49,7 +49,7 @@ public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
      */
     private void getRefresh() {
         mRecentList = new ArrayList<>();
-        List<RecentBean> arrayList = ContentStore.getRecentList();
+        List<RecentBean> arrayList = ContentStore.getBookList();
         if (arrayList != null && arrayList.size() != 0) {
             mRecentList.addAll(arrayList);
         }
@@ -94,7 +94,7 @@ public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
             } else {
                 timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            ContentStore.saveTimeList(timelist);
+            ContentStore.setTimeList(timelist);
             // Every entry's date is moved to today, and its time and last are both reset to now
             // before the book opens.
             for (int i = 0; i < timelist.size(); i++) {
@@ -123,7 +123,7 @@ public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
             } else {
                 timelist.get(0).setSub(time2minutes);
             }
-            ContentStore.saveTimeList(timelist);
+            ContentStore.setTimeList(timelist);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.DateUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.activity.NoteDetailActivity;
 import flc.ast.activity.NoteListActivity;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import q1.ContentStore;
+import app.cache.ContentStore;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -104,11 +104,11 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
     public void initData() {
         // The label keeps the "yyyy年MM月" form because showRecord appends the day and "日" to it to
         // parse full dates.
-        mDataBinding.tvDate.setText(DateUtils.now(new SimpleDateFormat("yyyy年MM月")));
-        int year1 = Integer.parseInt(DateUtils.now(new SimpleDateFormat("yyyy")));
+        mDataBinding.tvDate.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy年MM月")));
+        int year1 = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("yyyy")));
         // "M" gives the month without a leading zero; setShowNowDay builds keys like "2024.3." to
         // match that.
-        int month1 = Integer.parseInt(DateUtils.now(new SimpleDateFormat("M")));
+        int month1 = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("M")));
         setDay(year1, month1);
         showRecord();
         setShowNowDay(year1 + "." + month1 + ".");
@@ -133,17 +133,17 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                 // otherwise only the already-signed toast shows.
                 if (!mHasSignIn) {
                     List<String> arrayList = new ArrayList<>();
-                    List<String> list = ContentStore.getSignDates();
+                    List<String> list = ContentStore.getSignList();
                     if (list != null && list.size() != 0) {
                         arrayList.addAll(list);
                     }
-                    arrayList.add(DateUtils.now(format));
-                    ContentStore.saveSignDates(arrayList);
+                    arrayList.add(TimeUtils.getNowString(format));
+                    ContentStore.setSignList(arrayList);
                     stringId = R.string.punch_success_tips;
                 } else {
                     stringId = R.string.puch_alread_tips;
                 }
-                ToastUtils.b(stringId);
+                ToastUtils.showShort(stringId);
 
                 // Redraws the marks and recomputes mHasSignIn, so a second tap the same day shows
                 // the already-signed message.
@@ -227,9 +227,9 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
     }
 
     private int getFirstWeekDay(int month, int year) {
-        // The weekday name returned by DateUtils.convert is matched against string resources; a
+        // The weekday name returned by TimeUtils.getChineseWeek is matched against string resources; a
         // name that matches none falls back to 0, the Monday column.
-        String firstDayOfTheWeek = DateUtils.convert(year + "." + month + ".01", format);
+        String firstDayOfTheWeek = TimeUtils.getChineseWeek(year + "." + month + ".01", format);
         return firstDayOfTheWeek.equals(getString(R.string.monday_text)) ? 0 :
             firstDayOfTheWeek.equals(getString(R.string.tuesday_text)) ? 1 :
                 firstDayOfTheWeek.equals(getString(R.string.wednesday_text)) ? 2 :
@@ -272,7 +272,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
             // "yyyy.M.dd" pads the day, so days 1–9 ("2024.3.05") never match the unpadded item
             // dates, and only days 10 and later can be marked as today.
             SimpleDateFormat formatInput = new SimpleDateFormat("yyyy.M.dd");
-            String now = DateUtils.now(formatInput);
+            String now = TimeUtils.getNowString(formatInput);
             if (date.equals(now)) {
                 item.setToday(true);
                 // Only one cell can be today, so the search stops at the first match.
@@ -288,20 +288,20 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
             item.setRecord(false);
         }
         String s = mDataBinding.tvDate.getText().toString();
-        List<String> signDates = ContentStore.getSignDates();
+        List<String> signDates = ContentStore.getSignList();
         if (signDates != null && signDates.size() > 0) {
             for (String s1 : signDates) {
                 for (MyCalendarBean item : calendarAdapter.getData()) {
-                    long date = DateUtils.toMillis(s1, format);
+                    long date = TimeUtils.string2Millis(s1, format);
                     SimpleDateFormat format1 = new SimpleDateFormat("yyyy年MM月dd日");
                     // Each cell date is rebuilt as label + day + "日", for example "2024年03月" + "5"
                     // + "日", and compared by milliseconds with the stored sign date.
-                    long date1 = DateUtils.toMillis(s + item.getDate() + "日", format1);
+                    long date1 = TimeUtils.string2Millis(s + item.getDate() + "日", format1);
                     if (date == date1) {
                         item.setRecord(true);
                     }
                 }
-                String now = DateUtils.now(format);
+                String now = TimeUtils.getNowString(format);
                 if (s1.equals(now)) {
                     mHasSignIn = true;
                 }

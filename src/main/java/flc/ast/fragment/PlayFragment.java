@@ -18,7 +18,7 @@ import java.util.List;
 
 import k4.StkCallback;
 
-import q1.ContentStore;
+import app.cache.ContentStore;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -92,7 +92,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                         }
                     }
                     gameLine1Adapter.setList(list);
-                    ContentStore.saveLevelList(levelBeanList);
+                    ContentStore.setLevelList(levelBeanList);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class ReadFragment extends BaseNoModelFragment<FragmentReadBinding> {
                     // failure, the list stays empty.
                     mClassifyList = result;
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

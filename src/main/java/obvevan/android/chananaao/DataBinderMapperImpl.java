@@ -6,7 +6,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.ActivityBookAddBindingImpl;
+import flc.ast.databinding.ActivityBookListBindingImpl;
+import flc.ast.databinding.ActivityClassifyMoreBindingImpl;
+import flc.ast.databinding.ActivityCustomBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityLatelyBindingImpl;
+import flc.ast.databinding.ActivitySelectDocBindingImpl;
+import flc.ast.databinding.ActivitySelectPicBindingImpl;
+import flc.ast.databinding.DialogDeleteBindingImpl;
+import flc.ast.databinding.DialogMoveBindingImpl;
+import flc.ast.databinding.DialogSelectClassifyBindingImpl;
+import flc.ast.databinding.FragmentBookBindingImpl;
 
 /**
  * The app's binder mapper: which binding a bound layout gets.
@@ -15,9 +26,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        if (layoutId == R.layout.activity_home) {
-            return new ActivityHomeBindingImpl(bindingComponent, view);
+        switch (layoutId) {
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(bindingComponent, view);
+            case R.layout.activity_book_add:
+                return new ActivityBookAddBindingImpl(bindingComponent, view);
+            case R.layout.activity_book_list:
+                return new ActivityBookListBindingImpl(bindingComponent, view);
+            case R.layout.activity_classify_more:
+                return new ActivityClassifyMoreBindingImpl(bindingComponent, view);
+            case R.layout.activity_custom:
+                return new ActivityCustomBindingImpl(bindingComponent, view);
+            case R.layout.activity_lately:
+                return new ActivityLatelyBindingImpl(bindingComponent, view);
+            case R.layout.activity_select_doc:
+                return new ActivitySelectDocBindingImpl(bindingComponent, view);
+            case R.layout.activity_select_pic:
+                return new ActivitySelectPicBindingImpl(bindingComponent, view);
+            case R.layout.dialog_delete:
+                return new DialogDeleteBindingImpl(bindingComponent, view);
+            case R.layout.dialog_move:
+                return new DialogMoveBindingImpl(bindingComponent, view);
+            case R.layout.dialog_select_classify:
+                return new DialogSelectClassifyBindingImpl(bindingComponent, view);
+            case R.layout.fragment_book:
+                return new FragmentBookBindingImpl(bindingComponent, view);
+            default:
+                return null;
         }
-        return null;
     }
 }

@@ -1,0 +1,44 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+import app.cache.ContentStore;
+import flc.ast.AppTest;
+import flc.ast.bean.RecentBean;
+import obvevan.android.chananaao.R;
+
+public class LatelyActivityTest extends AppTest {
+
+    @Test
+    public void recentListOpensBooksAndClearsAll() {
+        ContentStore.setBookList(Arrays.asList(new RecentBean("", "一", "2024/03/01", "/sdcard/1.txt"),
+                new RecentBean("", "二", "2024/03/02", "/sdcard/2.epub")));
+        HomeActivity home = startApp(1);
+        click(home, R.id.tvMore2);
+        LatelyActivity lately = next(home, LatelyActivity.class);
+        RecyclerView recent = lately.findViewById(R.id.rvLately);
+        assertEquals(3, recent.getAdapter().getItemCount());
+        assertEquals("导入书架", ((TextView) item(recent, 2).findViewById(R.id.tvRecentName)).getText().toString());
+
+        clickItem(recent, 1);
+        Intent view = shadowOf(lately).getNextStartedActivity();
+        assertEquals("/sdcard/2.epub", view.getData().getPath());
+        clickItem(recent, 2);
+        assertEquals(ClassifyMoreActivity.class.getName(), shadowOf(lately).getNextStartedActivity().getComponent().getClassName());
+
+        click(lately, R.id.ivLatelyDel);
+        clickInDialog(R.id.tvDeleteConfirm);
+        assertEquals(1, recent.getAdapter().getItemCount());
+        assertEquals(0, ContentStore.getBookList().size());
+    }
+}

@@ -1,0 +1,69 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Environment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import flc.ast.AppTest;
+import obvevan.android.chananaao.R;
+
+public class PickerActivityTest extends AppTest {
+
+    private static File put(String path) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        return file;
+    }
+
+    private BookAddActivity openAddBook() {
+        HomeActivity home = startApp(1);
+        clickItemChild(home.findViewById(R.id.rvClassify), 0, R.id.ivClassifyAdd);
+        return next(home, BookAddActivity.class);
+    }
+
+    @Test
+    public void selectDocListsBookFilesAndReturnsTheChosenPath() throws Exception {
+        put("Books/a.txt");
+        File epub = put("Download/deep/b.epub");
+        put("Download/c.pdf");
+        BookAddActivity add = openAddBook();
+        click(add, R.id.tvSelectFile);
+        SelectDocActivity select = next(add, SelectDocActivity.class);
+        RecyclerView docs = select.findViewById(R.id.rvDoc);
+        idleUntil(() -> docs.getAdapter().getItemCount() > 0);
+        assertEquals(2, docs.getAdapter().getItemCount());
+        int position = 0;
+        while (!((File) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) docs.getAdapter()).getItem(position)).getName().equals("b.epub")) {
+            position++;
+        }
+        clickItem(docs, position);
+        click(select, R.id.tvSelectNum);
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertEquals(epub.getPath(), shadowOf(select).getResultIntent().getStringExtra("path"));
+    }
+
+    @Test
+    public void selectPicReturnsTheTappedPicture() throws Exception {
+        File picture = put("DCIM/photo.jpg");
+        put("DCIM/notes.txt");
+        BookAddActivity add = openAddBook();
+        click(add, R.id.llBookImage);
+        SelectPicActivity select = next(add, SelectPicActivity.class);
+        RecyclerView pictures = select.findViewById(R.id.rvPic);
+        idleUntil(() -> pictures.getAdapter().getItemCount() > 0);
+        assertEquals(1, pictures.getAdapter().getItemCount());
+        clickItem(pictures, 0);
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertEquals(picture.getPath(), shadowOf(select).getResultIntent().getStringExtra("selectPath"));
+    }
+}
