@@ -11,6 +11,7 @@ import com.stark.novelcreator.lib.model.bean.Bookshelf;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.BookFragment;
+import flc.ast.fragment.NoteFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvBook.setOnClickListener(this);
         mDataBinding.tvPlay.setOnClickListener(this);
         mDataBinding.tvNote.setOnClickListener(this);
+        mDataBinding.tvSignIn.setOnClickListener(this);
     }
 
     @Override
@@ -70,6 +72,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             showTab(2);
         } else if (id == R.id.tvNote) {
             showTab(3);
+        } else if (id == R.id.tvSignIn) {
+            startActivity(SignInActivity.class);
         }
     }
 
@@ -77,6 +81,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         switch (index) {
             case 1:
                 return new BookFragment();
+            case 3:
+                return new NoteFragment();
             default:
                 return null;
         }

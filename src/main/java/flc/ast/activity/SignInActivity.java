@@ -187,9 +187,9 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
     private void setShowNowDay(String yearMonth) {
         for (MyCalendarBean c : calendarAdapter.getData()) {
             if (!TextUtils.isEmpty(c.getDate())) {
-                // Today is compared in "yyyy.M.dd", which matches the unpadded month built by the
-                // caller.
-                if ((yearMonth + c.getDate()).equals(TimeUtils.getNowString(new SimpleDateFormat("yyyy.M.dd")))) {
+                // Today is compared in "yyyy.M.d", which matches the unpadded month and day built
+                // here.
+                if ((yearMonth + c.getDate()).equals(TimeUtils.getNowString(new SimpleDateFormat("yyyy.M.d")))) {
                     c.setToday(true);
                     break;
                 }

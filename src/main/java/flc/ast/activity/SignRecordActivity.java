@@ -232,7 +232,13 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
         int id = view.getId();
         if (id == R.id.tvYear) {
             SelYearDialog dialog = new SelYearDialog(this);
-            dialog.setListener(new SelYearDialog.OnYearSelectedListener() {});
+            dialog.setListener(new SelYearDialog.OnYearSelectedListener() {
+                @Override
+                public void onYearSelected(Integer year) {
+                    mDataBinding.yearText.setText(year + "年");
+                    setDay(year);
+                }
+            });
             dialog.show();
         }
     }

@@ -71,11 +71,11 @@ public class Calendar2Adapter extends StkProviderMultiAdapter<MyCalendarBean> {
             }
             // Blank padding cells hide both views. They are never made visible again here, so a
             // recycled holder may stay hidden.
-            if (TextUtils.isEmpty(item.getData())) {
+            if (TextUtils.isEmpty(item.getDate())) {
                 tvCalendarItemLog.setVisibility(View.GONE);
                 tvCalendarItemDate.setVisibility(View.GONE);
             }
-            tvCalendarItemDate.setText(item.getData());
+            tvCalendarItemDate.setText(item.getDate());
 
         }
     }

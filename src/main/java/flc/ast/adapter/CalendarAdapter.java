@@ -75,11 +75,11 @@ public class CalendarAdapter extends StkProviderMultiAdapter<MyCalendarBean> {
                     tvCalendarItemLog.setBackgroundResource(0);
                 }
                 // Views hidden here are not re-shown on rebind, so recycled cells can stay gone.
-                if (TextUtils.isEmpty(item.getData())) {
+                if (TextUtils.isEmpty(item.getDate())) {
                     tvCalendarItemLog.setVisibility(View.GONE);
                     tvCalendarItemDate.setVisibility(View.GONE);
                 }
-                tvCalendarItemDate.setText(item.getData());
+                tvCalendarItemDate.setText(item.getDate());
             } else {
                 // INVISIBLE keeps the cell's space, so later days stay in their grid columns.
                 llBox.setVisibility(View.INVISIBLE);

@@ -18,6 +18,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public final TextView tvPlay;
     @NonNull
     public final TextView tvRead;
+    @NonNull
+    public final TextView tvSignIn;
 
     public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout flContainer
@@ -25,6 +27,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         , TextView tvNote
         , TextView tvPlay
         , TextView tvRead
+        , TextView tvSignIn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flContainer = flContainer;
@@ -32,5 +35,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         this.tvNote = tvNote;
         this.tvPlay = tvPlay;
         this.tvRead = tvRead;
+        this.tvSignIn = tvSignIn;
     }
 }

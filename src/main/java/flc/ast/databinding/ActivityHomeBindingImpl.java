@@ -25,10 +25,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds.put(R.id.tvNote, 3);
         sViewsWithIds.put(R.id.tvPlay, 4);
         sViewsWithIds.put(R.id.tvRead, 5);
+        sViewsWithIds.put(R.id.tvSignIn, 6);
     }
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +39,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
+                , (TextView) bindings[6]
         );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

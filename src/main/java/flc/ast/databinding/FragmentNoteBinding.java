@@ -15,38 +15,38 @@ public abstract class FragmentNoteBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final ImageView signIcon;
+    public final ImageView ivToSign;
     @NonNull
-    public final StkRecycleView calendarList;
+    public final StkRecycleView rvCalendar;
     @NonNull
-    public final RecyclerView noteList;
+    public final RecyclerView rvNote;
     @NonNull
-    public final StkRecycleView weekList;
+    public final StkRecycleView rvWeek;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvDate;
     @NonNull
-    public final TextView moreText;
+    public final TextView tvMore1;
     @NonNull
-    public final TextView recordText;
+    public final TextView tvRecord;
 
     public FragmentNoteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout container
-        , ImageView signIcon
-        , StkRecycleView calendarList
-        , RecyclerView noteList
-        , StkRecycleView weekList
-        , TextView dateText
-        , TextView moreText
-        , TextView recordText
+        , ImageView ivToSign
+        , StkRecycleView rvCalendar
+        , RecyclerView rvNote
+        , StkRecycleView rvWeek
+        , TextView tvDate
+        , TextView tvMore1
+        , TextView tvRecord
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.signIcon = signIcon;
-        this.calendarList = calendarList;
-        this.noteList = noteList;
-        this.weekList = weekList;
-        this.dateText = dateText;
-        this.moreText = moreText;
-        this.recordText = recordText;
+        this.ivToSign = ivToSign;
+        this.rvCalendar = rvCalendar;
+        this.rvNote = rvNote;
+        this.rvWeek = rvWeek;
+        this.tvDate = tvDate;
+        this.tvMore1 = tvMore1;
+        this.tvRecord = tvRecord;
     }
 }

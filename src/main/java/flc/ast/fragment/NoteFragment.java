@@ -96,7 +96,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
 
         // The receiver stays registered on mContext, and it reloads the two preview notes whenever
         // this broadcast arrives.
-        IntentFilter intentFilter = new IntentFilter("jason.broadcast.noteListNotify");
+        IntentFilter intentFilter = new IntentFilter("sample.broadcast.noteListNotify");
         mContext.registerReceiver(broadcastReceiver, intentFilter);
     }
 
@@ -269,9 +269,8 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                 continue;
             }
             String date = pre + item.getDate();
-            // "yyyy.M.dd" pads the day, so days 1–9 ("2024.3.05") never match the unpadded item
-            // dates, and only days 10 and later can be marked as today.
-            SimpleDateFormat formatInput = new SimpleDateFormat("yyyy.M.dd");
+            // "yyyy.M.d" leaves month and day unpadded, as in the keys built here ("2024.3.5").
+            SimpleDateFormat formatInput = new SimpleDateFormat("yyyy.M.d");
             String now = TimeUtils.getNowString(formatInput);
             if (date.equals(now)) {
                 item.setToday(true);

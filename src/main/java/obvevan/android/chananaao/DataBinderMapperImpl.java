@@ -12,12 +12,20 @@ import flc.ast.databinding.ActivityClassifyMoreBindingImpl;
 import flc.ast.databinding.ActivityCustomBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityLatelyBindingImpl;
+import flc.ast.databinding.ActivityNoteAddBindingImpl;
+import flc.ast.databinding.ActivityNoteDetailBindingImpl;
+import flc.ast.databinding.ActivityNoteListBindingImpl;
 import flc.ast.databinding.ActivitySelectDocBindingImpl;
 import flc.ast.databinding.ActivitySelectPicBindingImpl;
+import flc.ast.databinding.ActivitySignInBindingImpl;
+import flc.ast.databinding.ActivitySignRecordBindingImpl;
 import flc.ast.databinding.DialogDeleteBindingImpl;
 import flc.ast.databinding.DialogMoveBindingImpl;
+import flc.ast.databinding.DialogSelDateBindingImpl;
+import flc.ast.databinding.DialogSelYearBindingImpl;
 import flc.ast.databinding.DialogSelectClassifyBindingImpl;
 import flc.ast.databinding.FragmentBookBindingImpl;
+import flc.ast.databinding.FragmentNoteBindingImpl;
 
 /**
  * The app's binder mapper: which binding a bound layout gets.
@@ -51,6 +59,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DialogSelectClassifyBindingImpl(bindingComponent, view);
             case R.layout.fragment_book:
                 return new FragmentBookBindingImpl(bindingComponent, view);
+            case R.layout.activity_note_add:
+                return new ActivityNoteAddBindingImpl(bindingComponent, view);
+            case R.layout.activity_note_detail:
+                return new ActivityNoteDetailBindingImpl(bindingComponent, view);
+            case R.layout.activity_note_list:
+                return new ActivityNoteListBindingImpl(bindingComponent, view);
+            case R.layout.activity_sign_in:
+                return new ActivitySignInBindingImpl(bindingComponent, view);
+            case R.layout.activity_sign_record:
+                return new ActivitySignRecordBindingImpl(bindingComponent, view);
+            case R.layout.dialog_sel_date:
+                return new DialogSelDateBindingImpl(bindingComponent, view);
+            case R.layout.dialog_sel_year:
+                return new DialogSelYearBindingImpl(bindingComponent, view);
+            case R.layout.fragment_note:
+                return new FragmentNoteBindingImpl(bindingComponent, view);
             default:
                 return null;
         }

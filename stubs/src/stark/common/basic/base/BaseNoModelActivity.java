@@ -73,7 +73,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Fr
     }
 
     public void showDialog(String msg) {
-        dismissDialog(0);
+        dismissDialog(0L);
         mDialog = new AlertDialog.Builder(this).setMessage(msg).setCancelable(false).show();
     }
 
