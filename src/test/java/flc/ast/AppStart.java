@@ -20,9 +20,12 @@ import java.io.FileOutputStream;
 
 import android.app.Activity;
 
+import contentservice.ContentServer;
+
 /**
  * The start command (see README): opens the app's launcher screen under Robolectric, as the
- * launcher would, prints the texts on screen and saves a screenshot to target/screenshot.png.
+ * launcher would, with the content service stand-in running on 127.0.0.1, prints the texts on
+ * screen and saves a screenshot to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +33,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.out.println("Content service: " + ContentServer.start());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

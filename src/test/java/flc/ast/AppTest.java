@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.cache.ContentStore;
+import contentservice.ContentServer;
 import flc.ast.activity.HomeActivity;
 
 /**
@@ -36,7 +37,8 @@ import flc.ast.activity.HomeActivity;
 public abstract class AppTest {
 
     @Before
-    public void freshApp() {
+    public void freshApp() throws java.io.IOException {
+        ContentServer.start();
         Utils.init(RuntimeEnvironment.getApplication());
         ContentStore.prefs.clear();
         SPUtils.getInstance().clear();

@@ -12,6 +12,7 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.BookFragment;
 import flc.ast.fragment.NoteFragment;
+import flc.ast.fragment.ReadFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +39,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvPlay.setOnClickListener(this);
         mDataBinding.tvNote.setOnClickListener(this);
         mDataBinding.tvSignIn.setOnClickListener(this);
+        mDataBinding.tvCollection.setOnClickListener(this);
     }
 
     @Override
@@ -74,11 +76,15 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             showTab(3);
         } else if (id == R.id.tvSignIn) {
             startActivity(SignInActivity.class);
+        } else if (id == R.id.tvCollection) {
+            startActivity(MyCollectionActivity.class);
         }
     }
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 0:
+                return new ReadFragment();
             case 1:
                 return new BookFragment();
             case 3:

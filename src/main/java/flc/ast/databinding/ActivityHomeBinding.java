@@ -13,6 +13,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvBook;
     @NonNull
+    public final TextView tvCollection;
+    @NonNull
     public final TextView tvNote;
     @NonNull
     public final TextView tvPlay;
@@ -24,6 +26,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout flContainer
         , TextView tvBook
+        , TextView tvCollection
         , TextView tvNote
         , TextView tvPlay
         , TextView tvRead
@@ -32,6 +35,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.flContainer = flContainer;
         this.tvBook = tvBook;
+        this.tvCollection = tvCollection;
         this.tvNote = tvNote;
         this.tvPlay = tvPlay;
         this.tvRead = tvRead;

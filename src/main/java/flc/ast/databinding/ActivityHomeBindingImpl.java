@@ -22,14 +22,15 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flContainer, 1);
         sViewsWithIds.put(R.id.tvBook, 2);
-        sViewsWithIds.put(R.id.tvNote, 3);
-        sViewsWithIds.put(R.id.tvPlay, 4);
-        sViewsWithIds.put(R.id.tvRead, 5);
-        sViewsWithIds.put(R.id.tvSignIn, 6);
+        sViewsWithIds.put(R.id.tvCollection, 3);
+        sViewsWithIds.put(R.id.tvNote, 4);
+        sViewsWithIds.put(R.id.tvPlay, 5);
+        sViewsWithIds.put(R.id.tvRead, 6);
+        sViewsWithIds.put(R.id.tvSignIn, 7);
     }
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +41,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
+                , (TextView) bindings[7]
         );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -11,22 +11,22 @@ public abstract class FragmentReadBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final ImageView ancientIcon;
+    public final ImageView ivAncient;
     @NonNull
-    public final ImageView celebIcon;
+    public final ImageView ivCeleb;
     @NonNull
-    public final ImageView modernIcon;
+    public final ImageView ivModern;
 
     public FragmentReadBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout container
-        , ImageView ancientIcon
-        , ImageView celebIcon
-        , ImageView modernIcon
+        , ImageView ivAncient
+        , ImageView ivCeleb
+        , ImageView ivModern
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.ancientIcon = ancientIcon;
-        this.celebIcon = celebIcon;
-        this.modernIcon = modernIcon;
+        this.ivAncient = ivAncient;
+        this.ivCeleb = ivCeleb;
+        this.ivModern = ivModern;
     }
 }

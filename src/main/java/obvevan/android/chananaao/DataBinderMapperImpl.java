@@ -12,9 +12,12 @@ import flc.ast.databinding.ActivityClassifyMoreBindingImpl;
 import flc.ast.databinding.ActivityCustomBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityLatelyBindingImpl;
+import flc.ast.databinding.ActivityMyCollectionBindingImpl;
 import flc.ast.databinding.ActivityNoteAddBindingImpl;
 import flc.ast.databinding.ActivityNoteDetailBindingImpl;
 import flc.ast.databinding.ActivityNoteListBindingImpl;
+import flc.ast.databinding.ActivityPoetryBindingImpl;
+import flc.ast.databinding.ActivityPoetryDetailBindingImpl;
 import flc.ast.databinding.ActivitySelectDocBindingImpl;
 import flc.ast.databinding.ActivitySelectPicBindingImpl;
 import flc.ast.databinding.ActivitySignInBindingImpl;
@@ -26,6 +29,7 @@ import flc.ast.databinding.DialogSelYearBindingImpl;
 import flc.ast.databinding.DialogSelectClassifyBindingImpl;
 import flc.ast.databinding.FragmentBookBindingImpl;
 import flc.ast.databinding.FragmentNoteBindingImpl;
+import flc.ast.databinding.FragmentReadBindingImpl;
 
 /**
  * The app's binder mapper: which binding a bound layout gets.
@@ -75,6 +79,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DialogSelYearBindingImpl(bindingComponent, view);
             case R.layout.fragment_note:
                 return new FragmentNoteBindingImpl(bindingComponent, view);
+            case R.layout.activity_poetry:
+                return new ActivityPoetryBindingImpl(bindingComponent, view);
+            case R.layout.activity_poetry_detail:
+                return new ActivityPoetryDetailBindingImpl(bindingComponent, view);
+            case R.layout.activity_my_collection:
+                return new ActivityMyCollectionBindingImpl(bindingComponent, view);
+            case R.layout.fragment_read:
+                return new FragmentReadBindingImpl(bindingComponent, view);
             default:
                 return null;
         }
