@@ -83,6 +83,19 @@ public abstract class AppTest {
         idle();
     }
 
+    /** A file of three bytes on the device's storage; its path. */
+    protected static String put(String path) throws java.io.IOException {
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
+        return file.getPath();
+    }
+
+    /** The URI under which the app shares a file with the viewer. */
+    protected static android.net.Uri shared(String path) {
+        return com.blankj.utilcode.util.UriUtils.file2Uri(new java.io.File(path));
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

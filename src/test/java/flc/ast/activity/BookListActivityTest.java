@@ -32,17 +32,17 @@ public class BookListActivityTest extends AppTest {
 
     private List<Bookshelf> shelves;
 
-    private void addBook(String name, Bookshelf shelf) {
+    private void addBook(String name, Bookshelf shelf) throws Exception {
         Book book = new Book();
         book.name = name;
-        book.imgPath = "/sdcard/" + name + ".png";
-        book.filePath = "/sdcard/" + name + ".txt";
+        book.imgPath = put("Pictures/" + name + ".png");
+        book.filePath = put("Books/" + name + ".txt");
         book.addType(shelf.getId());
         BookDbHelper.insert(book);
     }
 
     /** From the start: Book tab, shelf list, the shelf at position. */
-    private BookListActivity openShelf(int position) {
+    private BookListActivity openShelf(int position) throws Exception {
         HomeActivity home = startApp(1);
         shelves = BookshelfManager.getInstance().getDefBookshelves();
         addBook("甲", shelves.get(0));
@@ -62,7 +62,7 @@ public class BookListActivityTest extends AppTest {
     }
 
     @Test
-    public void editModeDeletesEditsAndMovesBooks() {
+    public void editModeDeletesEditsAndMovesBooks() throws Exception {
         BookListActivity list = openShelf(0);
         RecyclerView books = list.findViewById(R.id.rvBookList);
         assertEquals("玄幻", title(list));
@@ -111,7 +111,7 @@ public class BookListActivityTest extends AppTest {
     }
 
     @Test
-    public void deleteAsksFirst() {
+    public void deleteAsksFirst() throws Exception {
         BookListActivity list = openShelf(0);
         RecyclerView books = list.findViewById(R.id.rvBookList);
         longClickItem(books, 0);
@@ -127,7 +127,7 @@ public class BookListActivityTest extends AppTest {
     }
 
     @Test
-    public void openingABookHandsItToTheViewerAndCountsTheMinutes() {
+    public void openingABookHandsItToTheViewerAndCountsTheMinutes() throws Exception {
         TimeBean before = new TimeBean("2024/01/01", 0, 0);
         before.setSub(5);
         ContentStore.setTimeList(Collections.singletonList(before));
@@ -136,7 +136,7 @@ public class BookListActivityTest extends AppTest {
         clickItem(books, 1);
         Intent view = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("/sdcard/乙.txt", view.getData().getPath());
+        assertEquals(shared(put("Books/乙.txt")), view.getData());
         clickItem(books, 0);
         clickItem(books, 1);
         assertEquals(2, ContentStore.getBookList().size());
@@ -149,7 +149,7 @@ public class BookListActivityTest extends AppTest {
     }
 
     @Test
-    public void emptyShelfShowsItsEmptyViewAndAddsBooks() {
+    public void emptyShelfShowsItsEmptyViewAndAddsBooks() throws Exception {
         BookListActivity list = openShelf(2);
         assertEquals(View.VISIBLE, list.findViewById(R.id.llEmpty).getVisibility());
         click(list, R.id.ivAddBook);

@@ -20,9 +20,10 @@ import obvevan.android.chananaao.R;
 public class LatelyActivityTest extends AppTest {
 
     @Test
-    public void recentListOpensBooksAndClearsAll() {
-        ContentStore.setBookList(Arrays.asList(new RecentBean("", "一", "2024/03/01", "/sdcard/1.txt"),
-                new RecentBean("", "二", "2024/03/02", "/sdcard/2.epub")));
+    public void recentListOpensBooksAndClearsAll() throws Exception {
+        String epub = put("Books/2.epub");
+        ContentStore.setBookList(Arrays.asList(new RecentBean("", "一", "2024/03/01", put("Books/1.txt")),
+                new RecentBean("", "二", "2024/03/02", epub)));
         HomeActivity home = startApp(1);
         click(home, R.id.tvMore2);
         LatelyActivity lately = next(home, LatelyActivity.class);
@@ -32,7 +33,8 @@ public class LatelyActivityTest extends AppTest {
 
         clickItem(recent, 1);
         Intent view = shadowOf(lately).getNextStartedActivity();
-        assertEquals("/sdcard/2.epub", view.getData().getPath());
+        assertEquals(shared(epub), view.getData());
+        assertEquals("application/epub+zip", view.getType());
         clickItem(recent, 2);
         assertEquals(ClassifyMoreActivity.class.getName(), shadowOf(lately).getNextStartedActivity().getComponent().getClassName());
 

@@ -4,26 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import flc.ast.AppTest;
 import obvevan.android.chananaao.R;
 
 public class PickerActivityTest extends AppTest {
-
-    private static File put(String path) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[]{1, 2, 3});
-        return file;
-    }
 
     private BookAddActivity openAddBook() {
         HomeActivity home = startApp(1);
@@ -34,7 +25,7 @@ public class PickerActivityTest extends AppTest {
     @Test
     public void selectDocListsBookFilesAndReturnsTheChosenPath() throws Exception {
         put("Books/a.txt");
-        File epub = put("Download/deep/b.epub");
+        String epub = put("Download/deep/b.epub");
         put("Download/c.pdf");
         BookAddActivity add = openAddBook();
         click(add, R.id.tvSelectFile);
@@ -49,12 +40,12 @@ public class PickerActivityTest extends AppTest {
         clickItem(docs, position);
         click(select, R.id.tvSelectNum);
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
-        assertEquals(epub.getPath(), shadowOf(select).getResultIntent().getStringExtra("path"));
+        assertEquals(epub, shadowOf(select).getResultIntent().getStringExtra("path"));
     }
 
     @Test
     public void selectPicReturnsTheTappedPicture() throws Exception {
-        File picture = put("DCIM/photo.jpg");
+        String picture = put("DCIM/photo.jpg");
         put("DCIM/notes.txt");
         BookAddActivity add = openAddBook();
         click(add, R.id.llBookImage);
@@ -64,6 +55,6 @@ public class PickerActivityTest extends AppTest {
         assertEquals(1, pictures.getAdapter().getItemCount());
         clickItem(pictures, 0);
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
-        assertEquals(picture.getPath(), shadowOf(select).getResultIntent().getStringExtra("selectPath"));
+        assertEquals(picture, shadowOf(select).getResultIntent().getStringExtra("selectPath"));
     }
 }

@@ -25,9 +25,10 @@ import obvevan.android.chananaao.R;
 public class BookFragmentTest extends AppTest {
 
     @Test
-    public void bookTabShowsShelvesAndNewestRecentBooks() {
-        ContentStore.setBookList(Arrays.asList(new RecentBean("", "一", "2024/03/01", "/sdcard/1.txt"),
-                new RecentBean("", "二", "2024/03/02", "/sdcard/2.txt"), new RecentBean("", "三", "2024/03/03", "/sdcard/3.txt")));
+    public void bookTabShowsShelvesAndNewestRecentBooks() throws Exception {
+        String second = put("Books/2.txt");
+        ContentStore.setBookList(Arrays.asList(new RecentBean("", "一", "2024/03/01", put("Books/1.txt")),
+                new RecentBean("", "二", "2024/03/02", second), new RecentBean("", "三", "2024/03/03", put("Books/3.txt"))));
         HomeActivity home = startApp(1);
         RecyclerView shelves = home.findViewById(R.id.rvClassify);
         RecyclerView recent = home.findViewById(R.id.rvNewly);
@@ -49,7 +50,7 @@ public class BookFragmentTest extends AppTest {
         clickItem(recent, 1);
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("/sdcard/2.txt", view.getData().getPath());
+        assertEquals(shared(second), view.getData());
         assertEquals(1, ContentStore.getTimeList().size());
     }
 }
