@@ -12,6 +12,7 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.BookFragment;
 import flc.ast.fragment.NoteFragment;
+import flc.ast.fragment.PlayFragment;
 import flc.ast.fragment.ReadFragment;
 
 import java.util.ArrayList;
@@ -87,6 +88,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 return new ReadFragment();
             case 1:
                 return new BookFragment();
+            case 2:
+                return new PlayFragment();
             case 3:
                 return new NoteFragment();
             default:

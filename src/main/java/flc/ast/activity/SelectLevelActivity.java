@@ -21,6 +21,8 @@ import flc.ast.databinding.ActivitySelectLevelBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import k4.StkCallback;
+
 import app.cache.ContentStore;
 
 import stark.common.api.StkResApi;
@@ -76,7 +78,7 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
         selectLevelAdapter.setOnItemClickListener(this);
         // Saved progress is re-read when this broadcast arrives, so finishing a level refreshes
         // the grid without reopening the screen.
-        IntentFilter intentFilter = new IntentFilter("jason.broadcast.gameListNotify");
+        IntentFilter intentFilter = new IntentFilter("robin.broadcast.gameListNotify");
         mContext.registerReceiver(broadcastReceiver, intentFilter);
 
     }

@@ -12,18 +12,18 @@ public abstract class FragmentPlayBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final TextView startButton;
+    public final TextView ivStart;
     @NonNull
-    public final RecyclerView playList;
+    public final RecyclerView rvGame;
 
     public FragmentPlayBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout container
-        , TextView startButton
-        , RecyclerView playList
+        , TextView ivStart
+        , RecyclerView rvGame
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.startButton = startButton;
-        this.playList = playList;
+        this.ivStart = ivStart;
+        this.rvGame = rvGame;
     }
 }

@@ -10,6 +10,7 @@ import flc.ast.databinding.ActivityBookAddBindingImpl;
 import flc.ast.databinding.ActivityBookListBindingImpl;
 import flc.ast.databinding.ActivityClassifyMoreBindingImpl;
 import flc.ast.databinding.ActivityCustomBindingImpl;
+import flc.ast.databinding.ActivityGamePageBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityLatelyBindingImpl;
 import flc.ast.databinding.ActivityMyCollectionBindingImpl;
@@ -19,6 +20,7 @@ import flc.ast.databinding.ActivityNoteListBindingImpl;
 import flc.ast.databinding.ActivityPoetryBindingImpl;
 import flc.ast.databinding.ActivityPoetryDetailBindingImpl;
 import flc.ast.databinding.ActivitySelectDocBindingImpl;
+import flc.ast.databinding.ActivitySelectLevelBindingImpl;
 import flc.ast.databinding.ActivitySelectPicBindingImpl;
 import flc.ast.databinding.ActivitySignInBindingImpl;
 import flc.ast.databinding.ActivitySignRecordBindingImpl;
@@ -27,8 +29,10 @@ import flc.ast.databinding.DialogMoveBindingImpl;
 import flc.ast.databinding.DialogSelDateBindingImpl;
 import flc.ast.databinding.DialogSelYearBindingImpl;
 import flc.ast.databinding.DialogSelectClassifyBindingImpl;
+import flc.ast.databinding.DialogTimeBindingImpl;
 import flc.ast.databinding.FragmentBookBindingImpl;
 import flc.ast.databinding.FragmentNoteBindingImpl;
+import flc.ast.databinding.FragmentPlayBindingImpl;
 import flc.ast.databinding.FragmentReadBindingImpl;
 
 /**
@@ -87,6 +91,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityMyCollectionBindingImpl(bindingComponent, view);
             case R.layout.fragment_read:
                 return new FragmentReadBindingImpl(bindingComponent, view);
+            case R.layout.activity_game_page:
+                return new ActivityGamePageBindingImpl(bindingComponent, view);
+            case R.layout.activity_select_level:
+                return new ActivitySelectLevelBindingImpl(bindingComponent, view);
+            case R.layout.dialog_time:
+                return new DialogTimeBindingImpl(bindingComponent, view);
+            case R.layout.fragment_play:
+                return new FragmentPlayBindingImpl(bindingComponent, view);
             default:
                 return null;
         }

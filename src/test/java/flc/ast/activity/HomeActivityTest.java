@@ -10,7 +10,6 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.List;
 
@@ -28,16 +27,20 @@ public class HomeActivityTest extends AppTest {
                 .queryIntentActivities(launch, 0);
         assertEquals(HomeActivity.class.getName(), found.get(0).activityInfo.name);
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start(HomeActivity.class, null);
         int[] tabs = {R.id.tvRead, R.id.tvBook, R.id.tvPlay, R.id.tvNote};
         String[] names = {"阅读", "书架", "答题", "笔记"};
         for (int i = 0; i < tabs.length; i++) {
             TextView tab = home.findViewById(tabs[i]);
             assertEquals(names[i], tab.getText().toString());
         }
-        assertTrue(home.findViewById(R.id.tvRead).isSelected());
-        home.findViewById(R.id.tvNote).performClick();
-        assertTrue(home.findViewById(R.id.tvNote).isSelected());
-        assertTrue(!home.findViewById(R.id.tvRead).isSelected());
+        // each tab shows its page: Read, Book, Play, Note
+        int[] pages = {R.id.ivAncient, R.id.rvClassify, R.id.rvList, R.id.rvCalendarList};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            click(home, tabs[i]);
+            assertTrue(home.findViewById(tabs[i]).isSelected());
+            assertTrue(home.findViewById(pages[i]).isShown());
+            assertTrue(!home.findViewById(pages[(i + 1) % 4]).isShown());
+        }
     }
 }
