@@ -23,7 +23,7 @@ public class FaultHidingSink extends ForwardingSink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         if (hasErrored) {
             // The bytes are consumed so the caller's buffer drains as if the write had succeeded.
             source.skip(byteCount);

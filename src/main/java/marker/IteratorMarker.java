@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Marks the cache's iterators.
+ */
+public interface IteratorMarker {
+}
