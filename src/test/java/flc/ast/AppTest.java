@@ -1,11 +1,14 @@
 package flc.ast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.junit.Before;
@@ -24,6 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.cache.ContentStore;
 import contentservice.ContentServer;
@@ -37,7 +48,7 @@ import flc.ast.activity.HomeActivity;
 public abstract class AppTest {
 
     @Before
-    public void freshApp() throws java.io.IOException {
+    public void freshApp() throws IOException {
         ContentServer.start();
         Utils.init(RuntimeEnvironment.getApplication());
         ContentStore.prefs.clear();
@@ -51,7 +62,7 @@ public abstract class AppTest {
         return home;
     }
 
-    private static final java.util.Map<Activity, ActivityController<?>> controllers = new java.util.HashMap<>();
+    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup().visible();
@@ -72,7 +83,7 @@ public abstract class AppTest {
     protected static <T extends Activity> T next(Activity activity, Class<T> expected) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no screen started", intent);
-        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
         return start(expected, intent);
     }
 
@@ -84,16 +95,16 @@ public abstract class AppTest {
     }
 
     /** A file of three bytes on the device's storage; its path. */
-    protected static String put(String path) throws java.io.IOException {
-        java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), path);
+    protected static String put(String path) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
-        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
         return file.getPath();
     }
 
     /** The URI under which the app shares a file with the viewer. */
-    protected static android.net.Uri shared(String path) {
-        return com.blankj.utilcode.util.UriUtils.file2Uri(new java.io.File(path));
+    protected static Uri shared(String path) {
+        return UriUtils.file2Uri(new File(path));
     }
 
     protected static void idle() {
@@ -101,7 +112,7 @@ public abstract class AppTest {
     }
 
     /** Waits for work that a background thread hands to the main thread. */
-    protected static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    protected static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();

@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import org.junit.Test;
 
 import java.io.File;
@@ -34,7 +36,7 @@ public class PickerActivityTest extends AppTest {
         idleUntil(() -> docs.getAdapter().getItemCount() > 0);
         assertEquals(2, docs.getAdapter().getItemCount());
         int position = 0;
-        while (!((File) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) docs.getAdapter()).getItem(position)).getName().equals("b.epub")) {
+        while (!((File) ((BaseQuickAdapter<?, ?>) docs.getAdapter()).getItem(position)).getName().equals("b.epub")) {
             position++;
         }
         clickItem(docs, position);
