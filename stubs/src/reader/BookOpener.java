@@ -12,11 +12,13 @@ import android.webkit.MimeTypeMap;
 import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
+import java.util.Locale;
 
 public class BookOpener {
 
     public static void open(Context context, File file) {
-        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String name = file.getName();
+        String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(UriUtils.file2Uri(file), type == null ? "text/plain" : type);

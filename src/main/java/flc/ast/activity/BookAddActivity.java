@@ -149,7 +149,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
                     // at -1 and shows no category.
                     int parseType = Integer.parseInt(mEditBookItem.getTypeStrs());
                     if (defBookshelves.get(i).getId() == parseType) {
-                        curSelectPos = defBookshelves.get(i).getId();
+                        curSelectPos = i;
                         selectTypeName = defBookshelves.get(i).getName();
                         mDataBinding.tvBookClassify.setText(defBookshelves.get(i).getName());
                         break;
@@ -270,8 +270,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
                 } else {
                     if (TextUtils.isEmpty(selectFile)) {
                         ToastUtils.showShort("暂未选择文件哦");
-                    }
-                    if (TextUtils.isEmpty(bookName)) {
+                    } else if (TextUtils.isEmpty(bookName)) {
                         ToastUtils.showShort("书籍名称不能为空哦");
                     } else {
                         // -1 means no category has been chosen yet.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.stark.novelcreator.lib.model.BookDbHelper;
+import com.stark.novelcreator.lib.model.BookshelfManager;
 import com.stark.novelcreator.lib.model.bean.Book;
 import com.stark.novelcreator.lib.model.bean.Bookshelf;
 
@@ -62,6 +63,7 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 List<Book> books = (List<Book>) o;
                 bookInfoAdapter.setList(books);
                 mBookList = books;
+                if (curPos >= books.size()) curPos = 0;
                 // An empty shelf shows the empty view and forces the screen out of long-press edit
                 // mode, since nothing is left to select.
                 if (bookInfoAdapter.getData().size() == 0) {
@@ -89,8 +91,8 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
     }
 
     /**
-     * Moves the book at curPos from the current shelf to typeId. curPos must still be valid for
-     * mBookList, which the observer may have replaced since the tap.
+     * Moves the book at curPos from the current shelf to typeId. The observer keeps curPos within
+     * mBookList when it replaces it.
      */
     public final void updateBook(Integer typeId) {
         Book book = mBookList.get(curPos);
@@ -333,6 +335,10 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 moveDialog.setListener(new MoveDialog.OnMoveListener() {
                     @Override
                     public void onMove(Integer bookshelfId) {
+                        List<Bookshelf> shelves = BookshelfManager.getInstance().getDefBookshelves();
+                        for (int i = 0; i < shelves.size(); i++) {
+                            if (shelves.get(i).getId() == bookshelfId) curSelectPos = i;
+                        }
                         updateBook(bookshelfId);
                     }
                 });

@@ -79,9 +79,8 @@ public class SelectDocActivity extends BaseAc<ActivitySelectDocBinding> {
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id ==R.id.tvSelectNum){
-            // With no row tapped, temPos is still -1 and getItem gets that index, so this step
-            // relies on a row having been picked first.
+        // With no row tapped, temPos is still -1 and the screen stays as it is.
+        if (id ==R.id.tvSelectNum && temPos != -1){
             File item = docAdapter.getItem(temPos);
             Intent intent = new Intent();
             intent.putExtra("path", item.getPath());

@@ -58,10 +58,9 @@ public class MoveDialog extends BaseSmartDialog<DialogMoveBinding> implements Vi
         dialogClassifyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Selects the new row before clearing the old one, so tapping the already selected
-                // row ends up deselected.
-                dialogClassifyAdapter.getItem(position).setSelected(true);
+                // Clears the old row before marking the new one, so a tap on the marked row keeps it.
                 dialogClassifyAdapter.getItem(curPos).setSelected(false);
+                dialogClassifyAdapter.getItem(position).setSelected(true);
                 curPos = position;
                 dialogClassifyAdapter.notifyDataSetChanged();
             }

@@ -84,10 +84,9 @@ public class SelectClassifyDialog extends BaseSmartDialog<DialogSelectClassifyBi
         dialogClassifyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Selecting before deselecting means a tap on the current row leaves no row
-                // marked.
-                dialogClassifyAdapter.getItem(position).setSelected(true);
+                // Deselecting before selecting keeps a tap on the current row marked.
                 dialogClassifyAdapter.getItem(curPos).setSelected(false);
+                dialogClassifyAdapter.getItem(position).setSelected(true);
                 curPos = position;
                 dialogClassifyAdapter.notifyDataSetChanged();
             }

@@ -1,12 +1,14 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.novelcreator.lib.model.BookDbHelper;
@@ -22,6 +24,13 @@ import flc.ast.AppTest;
 import obvevan.android.chananaao.R;
 
 public class BookAddActivityTest extends AppTest {
+
+    private static List<Book> booksOn(int shelf) {
+        LiveData<List<Book>> books = BookDbHelper.getBooksByTypeForLiveData(
+                BookshelfManager.getInstance().getDefBookshelves().get(shelf).getId());
+        idle();
+        return books.getValue();
+    }
 
     private static String text(BookAddActivity add, int id) {
         return ((TextView) add.findViewById(id)).getText().toString();
@@ -40,6 +49,12 @@ public class BookAddActivityTest extends AppTest {
         answer(add, new Intent().putExtra("selectPath", "/sdcard/cover.png"));
 
         click(add, R.id.ivAddSave);
+        assertEquals("暂未选择文件哦", lastToast());
+        click(add, R.id.tvSelectFile);
+        answer(add, new Intent().putExtra("path", "/sdcard/books/novel.txt"));
+        assertEquals("novel.txt", text(add, R.id.tvSelectFile));
+
+        click(add, R.id.ivAddSave);
         assertEquals("书籍名称不能为空哦", lastToast());
         EditText name = add.findViewById(R.id.etBookName);
         name.setText("一二三四五六七八九");
@@ -48,9 +63,6 @@ public class BookAddActivityTest extends AppTest {
 
         click(add, R.id.ivAddSave);
         assertEquals("书籍分类还未选择哦", lastToast());
-        click(add, R.id.tvSelectFile);
-        answer(add, new Intent().putExtra("path", "/sdcard/books/novel.txt"));
-        assertEquals("novel.txt", text(add, R.id.tvSelectFile));
 
         click(add, R.id.tvBookClassify);
         clickItem(lastDialog().findViewById(R.id.rvSelectList), 1);
@@ -60,12 +72,27 @@ public class BookAddActivityTest extends AppTest {
         click(add, R.id.ivAddSave);
         assertEquals("上传成功", lastToast());
         assertTrue(add.isFinishing());
-        Bookshelf shelf = BookshelfManager.getInstance().getDefBookshelves().get(1);
-        List<Book> books = BookDbHelper.getBooksByTypeForLiveData(shelf.getId()).getValue();
-        assertEquals(1, books.size());
+        assertEquals(1, booksOn(1).size());
+        List<Book> books = booksOn(1);
         assertEquals("一二三四五六七八", books.get(0).name);
         assertEquals("/sdcard/books/novel.txt", books.get(0).filePath);
         assertEquals("/sdcard/cover.png", books.get(0).imgPath);
+    }
+
+    @Test
+    public void savingWithoutAFileStoresNothing() {
+        HomeActivity home = startApp(1);
+        clickItemChild(home.findViewById(R.id.rvClassify), 0, R.id.ivClassifyAdd);
+        BookAddActivity add = next(home, BookAddActivity.class);
+        click(add, R.id.llBookImage);
+        answer(add, new Intent().putExtra("selectPath", "/sdcard/cover.png"));
+        ((EditText) add.findViewById(R.id.etBookName)).setText("围城");
+        click(add, R.id.tvBookClassify);
+        clickInDialog(R.id.ivQd);
+        click(add, R.id.ivAddSave);
+        assertEquals("暂未选择文件哦", lastToast());
+        assertFalse(add.isFinishing());
+        assertEquals(0, booksOn(0).size());
     }
 
     @Test

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.novelcreator.lib.model.BookDbHelper;
@@ -49,6 +51,7 @@ public class BookListActivityTest extends AppTest {
         addBook("乙", shelves.get(0));
         click(home, R.id.tvMore1);
         ClassifyMoreActivity more = next(home, ClassifyMoreActivity.class);
+        assertEquals(View.INVISIBLE, item(more.findViewById(R.id.rvClassify), 0).findViewById(R.id.tvNoData).getVisibility());
         clickItemChild(more.findViewById(R.id.rvClassify), position, R.id.llShowBox2);
         return next(more, BookListActivity.class);
     }
@@ -58,7 +61,13 @@ public class BookListActivityTest extends AppTest {
     }
 
     private List<Book> booksOn(int shelf) {
-        return BookDbHelper.getBooksByTypeForLiveData(shelves.get(shelf).getId()).getValue();
+        LiveData<List<Book>> books = BookDbHelper.getBooksByTypeForLiveData(shelves.get(shelf).getId());
+        idle();
+        return books.getValue();
+    }
+
+    private static int background(RecyclerView rows, int position) {
+        return ((ColorDrawable) item(rows, position).findViewById(R.id.tvClassifyName).getBackground()).getColor();
     }
 
     @Test
@@ -111,17 +120,57 @@ public class BookListActivityTest extends AppTest {
     }
 
     @Test
+    public void anEditWhoseShelfDialogWasCancelledKeepsTheShelf() throws Exception {
+        BookListActivity list = openShelf(0);
+        RecyclerView books = list.findViewById(R.id.rvBookList);
+        longClickItem(books, 0);
+        clickItem(books, 0);
+        click(list, R.id.tvBottomEdit);
+        BookAddActivity edit = next(list, BookAddActivity.class);
+        click(edit, R.id.tvBookClassify);
+        clickInDialog(R.id.ivQx);
+        click(edit, R.id.ivAddSave);
+        assertEquals(2, booksOn(0).size());
+        assertEquals(0, booksOn(1).size());
+    }
+
+    @Test
+    public void theMoveDialogKeepsTheTappedAndTheLastChosenShelf() throws Exception {
+        BookListActivity list = openShelf(0);
+        RecyclerView books = list.findViewById(R.id.rvBookList);
+        longClickItem(books, 1);
+        clickItem(books, 1);
+        click(list, R.id.tvBottomMove);
+        RecyclerView rows = lastDialog().findViewById(R.id.rvSelectList);
+        clickItem(rows, 1);
+        clickItem(rows, 1);
+        assertEquals(0xFFE9E9E9, background(rows, 1));
+        clickInDialog(R.id.qdBtn);
+        click(list, R.id.tvBottomMove);
+        assertEquals(0xFFE9E9E9, background(lastDialog().findViewById(R.id.rvSelectList), 1));
+        clickInDialog(R.id.qxBtn);
+
+        // the moved row was the last: a tap on the first opens that book
+        click(list, R.id.ivQxBack);
+        clickItem(books, 0);
+        assertEquals(shared(put("Books/甲.txt")), shadowOf(list).getNextStartedActivity().getData());
+    }
+
+    @Test
     public void deleteAsksFirst() throws Exception {
         BookListActivity list = openShelf(0);
+        addBook("丁", shelves.get(0));
+        idle();
         RecyclerView books = list.findViewById(R.id.rvBookList);
         longClickItem(books, 0);
         clickItem(books, 0);
         click(list, R.id.tvBottomDel);
         clickInDialog(R.id.tvDeleteCancel);
-        assertEquals(2, booksOn(0).size());
+        assertEquals(3, booksOn(0).size());
         click(list, R.id.tvBottomDel);
         clickInDialog(R.id.tvDeleteConfirm);
-        assertEquals(1, booksOn(0).size());
+        assertEquals(2, books.getAdapter().getItemCount());
+        assertEquals(2, booksOn(0).size());
         assertEquals("乙", booksOn(0).get(0).name);
         assertEquals("已选择0项", title(list));
     }

@@ -21,7 +21,7 @@ public class LatelyActivityTest extends AppTest {
 
     @Test
     public void recentListOpensBooksAndClearsAll() throws Exception {
-        String epub = put("Books/2.epub");
+        String epub = put("Books/围城.EPUB");
         ContentStore.setBookList(Arrays.asList(new RecentBean("", "一", "2024/03/01", put("Books/1.txt")),
                 new RecentBean("", "二", "2024/03/02", epub)));
         HomeActivity home = startApp(1);

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,8 @@ public class PickerActivityTest extends AppTest {
         RecyclerView docs = select.findViewById(R.id.rvDoc);
         idleUntil(() -> docs.getAdapter().getItemCount() > 0);
         assertEquals(2, docs.getAdapter().getItemCount());
+        click(select, R.id.tvSelectNum);
+        assertFalse(select.isFinishing());
         int position = 0;
         while (!((File) ((BaseQuickAdapter<?, ?>) docs.getAdapter()).getItem(position)).getName().equals("b.epub")) {
             position++;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the novel-creator library's book database (com.stark.novelcreator, not served):
- * books in SQLite; the per-shelf lists are LiveData that every insert, update and delete refreshes.
+ * books in SQLite; the per-shelf lists are LiveData that every insert, update and delete refreshes,
+ * posted to the main thread after the call returns.
  */
 package com.stark.novelcreator.lib.model;
 
@@ -85,14 +86,14 @@ public class BookDbHelper extends SQLiteOpenHelper {
             liveData = new MutableLiveData<>();
             sShelfLists.put(typeId, liveData);
         }
-        liveData.setValue(query(db, typeId));
+        liveData.postValue(query(db, typeId));
         return liveData;
     }
 
     private static void refresh() {
         SQLiteDatabase db = db();
         for (Map.Entry<Integer, MutableLiveData<List<Book>>> entry : sShelfLists.entrySet()) {
-            entry.getValue().setValue(query(db, entry.getKey()));
+            entry.getValue().postValue(query(db, entry.getKey()));
         }
     }
 
