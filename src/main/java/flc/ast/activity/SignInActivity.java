@@ -61,7 +61,7 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
                     // Both sides are turned into millis so the stored date and the header text
                     // plus the cell's day number compare as the same day even though their formats
                     // differ.
-                    if (TimeUtils.string2Millis(string,format)==TimeUtils.string2Millis(yearAndMonth+c.getDate()+"日",new SimpleDateFormat("yyyy年MM月dd日"))) {
+                    if (!c.isNotCurrentMont() && TimeUtils.string2Millis(string,format)==TimeUtils.string2Millis(yearAndMonth+c.getDate()+"日",new SimpleDateFormat("yyyy年MM月dd日"))) {
                         c.setRecord(true);
                     }
                 }
@@ -177,6 +177,7 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
             list.add(calendarBean);
         }
 
+        calendarAdapter.startPosition = firstWeekDay;
         calendarAdapter.setList(list);
         LogUtils.d("数据列表", calendarAdapter.getData());
         setShowNowDay(year + "." + month + ".");
@@ -186,7 +187,7 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
      */
     private void setShowNowDay(String yearMonth) {
         for (MyCalendarBean c : calendarAdapter.getData()) {
-            if (!TextUtils.isEmpty(c.getDate())) {
+            if (!TextUtils.isEmpty(c.getDate()) && !c.isNotCurrentMont()) {
                 // Today is compared in "yyyy.M.d", which matches the unpadded month and day built
                 // here.
                 if ((yearMonth + c.getDate()).equals(TimeUtils.getNowString(new SimpleDateFormat("yyyy.M.d")))) {

@@ -128,6 +128,8 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivToSign:
+                // Reads what is stored now, as the sign-in screen may have signed today meanwhile.
+                showRecord();
                 int stringId;
                 // Signing in appends today's "yyyy.MM.dd" date only when mHasSignIn is false;
                 // otherwise only the already-signed toast shows.
@@ -265,7 +267,8 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
 
     private void setShowNowDay(String pre) {
         for (MyCalendarBean item : calendarAdapter.getData()) {
-            if (TextUtils.isEmpty(item.getDate())) {
+            // Only days of the month shown can be today.
+            if (TextUtils.isEmpty(item.getDate()) || item.isNotCurrentMont()) {
                 continue;
             }
             String date = pre + item.getDate();
@@ -296,7 +299,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                     // Each cell date is rebuilt as label + day + "日", for example "2024年03月" + "5"
                     // + "日", and compared by milliseconds with the stored sign date.
                     long date1 = TimeUtils.string2Millis(s + item.getDate() + "日", format1);
-                    if (date == date1) {
+                    if (date == date1 && !item.isNotCurrentMont()) {
                         item.setRecord(true);
                     }
                 }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,9 +38,17 @@ public class NoteListActivityTest extends AppTest {
         return ((TextView) item(notes, position).findViewById(R.id.tvNoteName)).getText().toString();
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     public void addChecksItsFieldsAndPutsTheNoteFirst() {
         NoteListActivity list = openList();
+        // on the 320dp screen the title 我的笔记 ends before the 添加 button
+        View heading = ((ViewGroup) list.findViewById(R.id.ivNoteListBack).getParent()).getChildAt(1);
+        int[] titleAt = new int[2];
+        int[] addAt = new int[2];
+        heading.getLocationOnScreen(titleAt);
+        list.findViewById(R.id.ivNoteListAdd).getLocationOnScreen(addAt);
+        assertTrue(titleAt[0] + heading.getWidth() <= addAt[0]);
         RecyclerView notes = list.findViewById(R.id.rvNoteList);
         assertEquals(3, notes.getAdapter().getItemCount());
         click(list, R.id.ivNoteListAdd);

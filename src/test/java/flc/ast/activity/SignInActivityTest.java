@@ -3,6 +3,7 @@ package flc.ast.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,9 +59,24 @@ public class SignInActivityTest extends AppTest {
         assertTrue(NoteFragmentTest.day(calendar, 5).isRecord());
         assertTrue(NoteFragmentTest.day(calendar, 6).isRecord());
         assertEquals(false, NoteFragmentTest.day(calendar, 7).isRecord());
+        // 1 January 2020 is a Wednesday: the three leading cells are hidden
+        assertEquals(View.INVISIBLE, item(calendar, 2).findViewById(R.id.llBox).getVisibility());
+        assertEquals(View.VISIBLE, item(calendar, 3).findViewById(R.id.llBox).getVisibility());
 
         click(sign, R.id.tvRecord);
         next(sign, SignRecordActivity.class);
+    }
+
+    @Test
+    public void theNoteTabSeesASignInMadeOnTheSignInScreen() {
+        HomeActivity home = startApp(3);
+        click(home, R.id.tvSignIn);
+        SignInActivity sign = next(home, SignInActivity.class);
+        click(sign, R.id.ivToSign);
+        leave(sign);
+        click(home, R.id.ivToSign);
+        assertEquals("今天已经签到过了哦", lastToast());
+        assertEquals(1, ContentStore.getSignList().size());
     }
 
     @SuppressWarnings("unchecked")

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.contrarywind.view.WheelView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -79,6 +83,42 @@ public class NoteFragmentTest extends AppTest {
         click(home, R.id.ivToSign);
         assertEquals("今天已经签到过了哦", lastToast());
         assertEquals(2, ContentStore.getSignList().size());
+    }
+
+    @Config(instrumentedPackages = "com.blankj.utilcode.util")
+    @Test
+    public void onlyTheShownMonthsDaysAreTodayOrMarkedAndEachStandsUnderItsLabel() {
+        SystemClock.setCurrentTimeMillis(TimeUtils.string2Millis("2026-12-30 10:00:00"));
+        ContentStore.setSignList(new ArrayList<>(Arrays.asList("2026.11.30", "2026.12.29")));
+        HomeActivity home = startApp(3);
+        RecyclerView calendar = home.findViewById(R.id.rvCalendarList);
+        List<MyCalendarBean> today = new ArrayList<>();
+        List<MyCalendarBean> marked = new ArrayList<>();
+        for (MyCalendarBean cell : cells(calendar)) {
+            if (cell.isToday()) {
+                today.add(cell);
+            }
+            if (cell.isRecord()) {
+                marked.add(cell);
+            }
+        }
+        assertEquals(Arrays.asList(day(calendar, 30)), today);
+        assertEquals(Arrays.asList(day(calendar, 29)), marked);
+
+        // as laid out on the 320dp screen: the label over the 12th's column
+        View twelfth = calendar.findViewHolderForAdapterPosition(cells(calendar).indexOf(day(calendar, 12))).itemView;
+        int[] at = new int[2];
+        twelfth.getLocationOnScreen(at);
+        int center = at[0] + twelfth.getWidth() / 2;
+        RecyclerView week = home.findViewById(R.id.rvWeek);
+        String label = null;
+        for (int i = 0; i < week.getChildCount(); i++) {
+            week.getChildAt(i).getLocationOnScreen(at);
+            if (at[0] <= center && center < at[0] + week.getChildAt(i).getWidth()) {
+                label = ((TextView) week.getChildAt(i).findViewById(R.id.tvWeekName)).getText().toString();
+            }
+        }
+        assertEquals("六", label);
     }
 
     @Test
