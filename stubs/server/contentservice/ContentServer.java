@@ -123,8 +123,7 @@ public class ContentServer {
                 JsonObject resource = element.getAsJsonObject();
                 if (resource.get("id").getAsString().equals(id)) {
                     String html = "<html><head><meta charset=\"utf-8\"><title>" + resource.get("name").getAsString()
-                            + "</title></head><body><h3>" + resource.get("name").getAsString() + "</h3><p>"
-                            + resource.get("actor").getAsString() + "</p><p>"
+                            + "</title></head><body><p>"
                             + resource.get("text").getAsString().replace("\n", "<br>") + "</p></body></html>";
                     send(exchange, 200, "text/html; charset=utf-8", html);
                     return;

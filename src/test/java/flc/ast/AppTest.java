@@ -78,6 +78,14 @@ public abstract class AppTest {
         idle();
     }
 
+    /** The user goes back from activity to under, which comes to the front again. */
+    protected static void backTo(Activity activity, Activity under) {
+        controllers.get(under).pause();
+        leave(activity);
+        controllers.get(under).resume();
+        idle();
+    }
+
     /** Opens the screen that activity started last, with its intent. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity activity, Class<T> expected) {

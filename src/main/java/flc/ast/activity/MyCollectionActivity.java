@@ -13,6 +13,7 @@ import flc.ast.databinding.ActivityMyCollectionBinding;
 import flc.ast.dialog.DeleteDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.cache.ContentStore;
@@ -107,6 +108,26 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
         peopleAdapter.setOnItemClickListener(this);
 
 
+        mDataBinding.tvModel.setOnClickListener(this);
+        mDataBinding.tvAncient.setOnClickListener(this);
+        mDataBinding.tvPeople.setOnClickListener(this);
+        mDataBinding.tvCollectionManger.setOnClickListener(this);
+        mDataBinding.ivCollectDel.setOnClickListener(this);
+        mDataBinding.ivCollectionQx.setOnClickListener(this);
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Reloaded each time the screen comes to the front: the detail screen, which opens only
+        // outside edit mode, may have changed what is stored; in edit mode the marks are kept.
+        if (isEdit) {
+            return;
+        }
+        ancientList.clear();
+        modelList.clear();
+        peopleList.clear();
         // Null or empty stored lists are skipped, so each working list is always non-null and
         // starts empty when nothing is stored.
         List<StkResBean> beans = ContentStore.getAncientList();
@@ -129,13 +150,6 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
         ancientAdapter.setList(ancientList);
         modelAdapter.setList(modelList);
         peopleAdapter.setList(peopleList);
-        mDataBinding.tvModel.setOnClickListener(this);
-        mDataBinding.tvAncient.setOnClickListener(this);
-        mDataBinding.tvPeople.setOnClickListener(this);
-        mDataBinding.tvCollectionManger.setOnClickListener(this);
-        mDataBinding.ivCollectDel.setOnClickListener(this);
-        mDataBinding.ivCollectionQx.setOnClickListener(this);
-
     }
 
     @Override
@@ -207,9 +221,14 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
                 });
                 deleteDialog.show();
                 break;
-            // Cancel leaves edit mode and drops all pending marks. The isSelected flag on each
-            // bean is not reset here.
+            // Cancel leaves edit mode and drops all pending marks, with the isSelected flag of
+            // each marked bean.
             case R.id.ivCollectionQx:
+                for (List<StkResBean> marked : Arrays.asList(ancientDel, modelDel, peopleDel)) {
+                    for (StkResBean bean : marked) {
+                        bean.setSelected(false);
+                    }
+                }
                 mDataBinding.tvCollectionManger.setVisibility(View.VISIBLE);
                 mDataBinding.ivCollectDel.setVisibility(View.GONE);
                 mDataBinding.ivCollectionQx.setVisibility(View.GONE);

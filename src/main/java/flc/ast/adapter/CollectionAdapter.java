@@ -25,6 +25,7 @@ public class CollectionAdapter extends StkProviderMultiAdapter<StkResBean> {
 
     public void setEditMode(boolean b){
         editMode = b;
+        notifyDataSetChanged();
     }
 
     public class CollectionProvider extends BaseItemProvider<StkResBean> {

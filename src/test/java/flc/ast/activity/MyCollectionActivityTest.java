@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -74,6 +75,45 @@ public class MyCollectionActivityTest extends AppTest {
         assertEquals("甲", ContentStore.getAncientList().get(0).getName());
         assertEquals("戊", ContentStore.getPeopleList().get(0).getName());
         assertEquals(1, ContentStore.getModelList().size());
+    }
+
+    private static View mark(RecyclerView list, int position) {
+        return item(list, position).findViewById(R.id.ivCollectSelector);
+    }
+
+    @Test
+    public void manageShowsTheMarksAndCancelClearsThem() {
+        MyCollectionActivity collection = open();
+        RecyclerView model = collection.findViewById(R.id.rvModel);
+        assertEquals(View.GONE, mark(model, 0).getVisibility());
+        click(collection, R.id.tvCollectionManger);
+        assertEquals(View.VISIBLE, mark(model, 0).getVisibility());
+        clickItem(model, 0);
+        click(collection, R.id.ivCollectionQx);
+        assertEquals(View.GONE, mark(model, 0).getVisibility());
+        click(collection, R.id.tvCollectionManger);
+        assertFalse(mark(model, 0).isSelected());
+        clickItem(model, 0);
+        assertEquals("已选择1项", ((TextView) collection.findViewById(R.id.tvCollectTitle)).getText().toString());
+    }
+
+    @Test
+    public void anItemUncollectedInTheDetailIsGoneOnReturn() {
+        MyCollectionActivity collection = open();
+        click(collection, R.id.tvPeople);
+        RecyclerView people = collection.findViewById(R.id.rvPeople);
+        clickItem(people, 0);
+        PoetryDetailActivity detail = next(collection, PoetryDetailActivity.class);
+        click(detail, R.id.ivDetailCollect);
+        assertEquals("已取消收藏", lastToast());
+        backTo(detail, collection);
+        assertEquals(1, people.getAdapter().getItemCount());
+        click(collection, R.id.tvCollectionManger);
+        clickItem(people, 0);
+        click(collection, R.id.ivCollectDel);
+        clickInDialog(R.id.tvDeleteConfirm);
+        assertEquals(0, people.getAdapter().getItemCount());
+        assertEquals(0, ContentStore.getPeopleList().size());
     }
 
     @Test

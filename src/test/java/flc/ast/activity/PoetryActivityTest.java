@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -48,6 +49,8 @@ public class PoetryActivityTest extends AppTest {
     @Test
     public void listLoadsPageByPageAndOpensTheDetail() throws Exception {
         PoetryActivity poetry = openList(R.id.ivAncient);
+        // the content service and its pages are plain http
+        assertTrue((poetry.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         RecyclerView list = poetry.findViewById(R.id.rvPoetry);
         assertTrue(list.getAdapter() instanceof PoetryAdapter);
         assertEquals(10, items(list).size());
