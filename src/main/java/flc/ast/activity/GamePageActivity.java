@@ -197,23 +197,25 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
             ToastUtils.showShort("回答正确");
             // currentLevel is advanced first, then compared with the list size. For example, with
             // 5 questions, answering index 4 makes it 5, which equals the size, so it steps back
-            // to 4 and stays on the last question.
+            // to 4 and stays on the last question, whose countdown stops; the option is drawn below.
             currentLevel+=1;
             if (currentLevel == mAllList.size()) {
                 ToastUtils.showShort("已经是最后一关啦");
                 currentLevel-=1;
-                return;
+                mCountDownTimer.stop();
             }else {
                 // Keeps at most one progress entry per type. The old entry is dropped and the new
-                // one is put first.
+                // one is put first; the stored progress never goes down.
+                int storedLevel = 0;
                 for (int i =0; i < levelBeanList.size(); i++) {
                     if (levelBeanList.get(i).getTypeId()==mTypeId){
+                        storedLevel = levelBeanList.get(i).getCurLevel();
                         levelBeanList.remove(levelBeanList.get(i));
                         break;
                     }
                 }
                 // The stored level is 1-based, so it is the index of the next question plus one.
-                LevelBean levelBean=new LevelBean(mTypeId, mTypeName, currentLevel + 1);
+                LevelBean levelBean=new LevelBean(mTypeId, mTypeName, Math.max(storedLevel, currentLevel + 1));
                 levelBeanList.add(0,levelBean);
                 ContentStore.setLevelList(levelBeanList);
                 LogUtils.d("数据", levelBeanList);

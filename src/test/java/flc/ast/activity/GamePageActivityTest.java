@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -24,6 +25,7 @@ import app.cache.ContentStore;
 import flc.ast.AppTest;
 import flc.ast.bean.LevelBean;
 import flc.ast.bean.OptionBean;
+import flc.ast.dialog.TimeOutDialog;
 import flc.ast.fragment.PlayFragmentTest;
 import obvevan.android.chananaao.R;
 
@@ -117,9 +119,27 @@ public class GamePageActivityTest extends AppTest {
         openLevels();
         GamePageActivity game = openLevel(2);
         assertEquals("1字节等于多少位？", text(game, R.id.tvPageTitle));
-        clickItem(game.findViewById(R.id.rvOption), 2);
+        RecyclerView options = game.findViewById(R.id.rvOption);
+        clickItem(options, 2);
         assertEquals("已经是最后一关啦", lastToast());
         assertEquals(2, GamePageActivity.currentLevel);
+        View right = item(options, 2).findViewById(R.id.flColor);
+                assertEquals(0xFF37C993, ((ColorDrawable) right.getBackground()).getColor());
+        later(101);
+        assertFalse(lastDialog() instanceof TimeOutDialog);
+    }
+
+    @Test
+    public void replayingAnEarlierLevelKeepsTheHigherProgress() throws Exception {
+        ContentStore.setLevelList(new ArrayList<>(Collections.singletonList(new LevelBean(11, "科技题库", 3))));
+        openLevels();
+        GamePageActivity game = openLevel(0);
+        clickItem(game.findViewById(R.id.rvOption), 0);
+        assertEquals("回答正确", lastToast());
+        assertEquals(3, ContentStore.getLevelList().get(0).getCurLevel());
+        click(game, R.id.ivPageBack);
+        RecyclerView grid = levels.findViewById(R.id.rvLevel);
+        assertEquals(View.VISIBLE, item(grid, 2).findViewById(R.id.tvSelectCustomIndex).getVisibility());
     }
 
     @Test
