@@ -158,6 +158,8 @@ public final class DiskCache implements Closeable {
     public final class Editor implements CacheEditor {
         private final Entry entry;
         private boolean done;
+        /** The sink that body() handed out last; an abort closes it. */
+        private FaultHidingSink body;
 
         Editor(Entry entry) {
             this.entry = entry;
@@ -179,7 +181,7 @@ public final class DiskCache implements Closeable {
                 } catch (FileNotFoundException e) {
                     return Okio.blackhole();
                 }
-                return new FaultHidingSink(file, error -> Unit.INSTANCE) {
+                return body = new FaultHidingSink(file, error -> Unit.INSTANCE) {
                     @Override
                     public void close() {
                         super.close();
@@ -225,6 +227,10 @@ public final class DiskCache implements Closeable {
                     return;
                 }
                 done = true;
+                // The body's file is closed; its close then commits nothing, the edit being done.
+                if (body != null) {
+                    body.close();
+                }
                 if (entry.currentEditor == this) {
                     entry.currentEditor = null;
                     entry.dirtyFile().delete();

@@ -124,7 +124,8 @@ public class DiskCacheTest {
             public void close() {
             }
         };
-        CacheWritingSource source = new CacheWritingSource(Okio.buffer(failing), editor, Okio.buffer(editor.body()));
+        FaultHidingSink body = (FaultHidingSink) editor.body();
+        CacheWritingSource source = new CacheWritingSource(Okio.buffer(failing), editor, Okio.buffer(body));
         try {
             source.read(new Buffer(), 100);
             fail();
@@ -132,6 +133,9 @@ public class DiskCacheTest {
         }
         assertEquals("old", read("page"));
         assertFalse(new File(folder.getRoot(), "page.tmp").exists());
+        // the body's file is closed: a write to it fails
+        body.write(new Buffer().writeUtf8("x"), 1);
+        assertTrue(body.hasErrored);
         CacheEditor fresh = cache.edit("new");
         new CacheWritingSource(Okio.buffer(failing), fresh, Okio.buffer(fresh.body())).close();
         assertNull(cache.lruEntries.get("new"));

@@ -27,6 +27,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     private final Fragment[] mTabs = new Fragment[4];
     private int mCurTab = -1;
+    private static final String TAB_TAG = "tab";
 
     @Override
     public int onCreate() {
@@ -46,7 +47,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initData() {
         addDefaultShelves();
-        showTab(0);
+        // After a rebuild the fragment manager has restored the pages: reuse them, and show the
+        // one that was shown.
+        int shown = 0;
+        for (int i = 0; i < mTabs.length; i++) {
+            mTabs[i] = getSupportFragmentManager().findFragmentByTag(TAB_TAG + i);
+            if (mTabs[i] != null && !mTabs[i].isHidden()) {
+                shown = i;
+            }
+        }
+        showTab(shown);
     }
 
     /** On the first start the four default shelves are stored. */
@@ -121,7 +131,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             if (tab.isAdded()) {
                 transaction.show(tab);
             } else {
-                transaction.add(R.id.flContainer, tab);
+                transaction.add(R.id.flContainer, tab, TAB_TAG + index);
             }
         }
         transaction.commitNow();

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import org.junit.Test;
 
@@ -42,5 +45,28 @@ public class HomeActivityTest extends AppTest {
             assertTrue(home.findViewById(pages[i]).isShown());
             assertTrue(!home.findViewById(pages[(i + 1) % 4]).isShown());
         }
+    }
+
+    private static void assertOnlyShown(HomeActivity home, int tab) {
+        int[] pages = {R.id.ivAncient, R.id.rvClassify, R.id.rvList, R.id.rvCalendarList};
+        for (int i = 0; i < pages.length; i++) {
+            View page = home.findViewById(pages[i]);
+            assertEquals(i == tab, page != null && page.isShown());
+        }
+    }
+
+    @Test
+    public void aRebuiltHomeKeepsItsTabAndReusesItsPages() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup().visible();
+        click(controller.get(), R.id.tvBook);
+        controller.recreate();
+        idle();
+        HomeActivity home = controller.get();
+        assertTrue(home.findViewById(R.id.tvBook).isSelected());
+        assertOnlyShown(home, 1);
+        click(home, R.id.tvPlay);
+        assertOnlyShown(home, 2);
+        // the restored Read and Book pages, and the new Play page
+        assertEquals(3, home.getSupportFragmentManager().getFragments().size());
     }
 }
