@@ -14,11 +14,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.Utils;
+import com.stark.novelcreator.lib.model.BookDbHelper;
+import com.stark.novelcreator.lib.model.BookshelfManager;
+import com.stark.novelcreator.lib.model.bean.Book;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -33,6 +37,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -113,6 +118,14 @@ public abstract class AppTest {
     /** The URI under which the app shares a file with the viewer. */
     protected static Uri shared(String path) {
         return UriUtils.file2Uri(new File(path));
+    }
+
+    /** The books on the shelf at position, as the store delivers them. */
+    protected static List<Book> booksOn(int shelf) {
+        LiveData<List<Book>> books = BookDbHelper.getBooksByTypeForLiveData(
+                BookshelfManager.getInstance().getDefBookshelves().get(shelf).getId());
+        idle();
+        return books.getValue();
     }
 
     protected static void idle() {

@@ -63,7 +63,9 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 List<Book> books = (List<Book>) o;
                 bookInfoAdapter.setList(books);
                 mBookList = books;
-                if (curPos >= books.size()) curPos = 0;
+                if (curPos >= books.size()) {
+                    curPos = 0;
+                }
                 // An empty shelf shows the empty view and forces the screen out of long-press edit
                 // mode, since nothing is left to select.
                 if (bookInfoAdapter.getData().size() == 0) {
@@ -337,7 +339,9 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                     public void onMove(Integer bookshelfId) {
                         List<Bookshelf> shelves = BookshelfManager.getInstance().getDefBookshelves();
                         for (int i = 0; i < shelves.size(); i++) {
-                            if (shelves.get(i).getId() == bookshelfId) curSelectPos = i;
+                            if (shelves.get(i).getId() == bookshelfId) {
+                                curSelectPos = i;
+                            }
                         }
                         updateBook(bookshelfId);
                     }

@@ -197,7 +197,8 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
             ToastUtils.showShort("回答正确");
             // currentLevel is advanced first, then compared with the list size. For example, with
             // 5 questions, answering index 4 makes it 5, which equals the size, so it steps back
-            // to 4 and stays on the last question, whose countdown stops; the option is drawn below.
+            // to 4 and stays on the last question, whose countdown stops; the option is still
+            // drawn below.
             currentLevel+=1;
             if (currentLevel == mAllList.size()) {
                 ToastUtils.showShort("已经是最后一关啦");

@@ -58,7 +58,8 @@ public class MoveDialog extends BaseSmartDialog<DialogMoveBinding> implements Vi
         dialogClassifyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Clears the old row before marking the new one, so a tap on the marked row keeps it.
+                // Clears the old row before marking the new one, so a tap on the marked row keeps
+                // it.
                 dialogClassifyAdapter.getItem(curPos).setSelected(false);
                 dialogClassifyAdapter.getItem(position).setSelected(true);
                 curPos = position;

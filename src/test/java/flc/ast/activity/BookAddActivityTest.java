@@ -8,10 +8,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.stark.novelcreator.lib.model.BookDbHelper;
 import com.stark.novelcreator.lib.model.BookshelfManager;
 import com.stark.novelcreator.lib.model.bean.Book;
 import com.stark.novelcreator.lib.model.bean.Bookshelf;
@@ -24,13 +22,6 @@ import flc.ast.AppTest;
 import obvevan.android.chananaao.R;
 
 public class BookAddActivityTest extends AppTest {
-
-    private static List<Book> booksOn(int shelf) {
-        LiveData<List<Book>> books = BookDbHelper.getBooksByTypeForLiveData(
-                BookshelfManager.getInstance().getDefBookshelves().get(shelf).getId());
-        idle();
-        return books.getValue();
-    }
 
     private static String text(BookAddActivity add, int id) {
         return ((TextView) add.findViewById(id)).getText().toString();
@@ -72,8 +63,8 @@ public class BookAddActivityTest extends AppTest {
         click(add, R.id.ivAddSave);
         assertEquals("上传成功", lastToast());
         assertTrue(add.isFinishing());
-        assertEquals(1, booksOn(1).size());
         List<Book> books = booksOn(1);
+        assertEquals(1, books.size());
         assertEquals("一二三四五六七八", books.get(0).name);
         assertEquals("/sdcard/books/novel.txt", books.get(0).filePath);
         assertEquals("/sdcard/cover.png", books.get(0).imgPath);

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.novelcreator.lib.model.BookDbHelper;
@@ -58,12 +57,6 @@ public class BookListActivityTest extends AppTest {
 
     private static String title(BookListActivity list) {
         return ((TextView) list.findViewById(R.id.tvTitle)).getText().toString();
-    }
-
-    private List<Book> booksOn(int shelf) {
-        LiveData<List<Book>> books = BookDbHelper.getBooksByTypeForLiveData(shelves.get(shelf).getId());
-        idle();
-        return books.getValue();
     }
 
     private static int background(RecyclerView rows, int position) {
