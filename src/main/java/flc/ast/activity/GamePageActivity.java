@@ -42,6 +42,7 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
     public static int totalLevel;
     private List<LevelBean> levelBeanList;
     private CountDownTimer mCountDownTimer;
+    private android.os.CountDownTimer mNextTimer;
     public static String mTypeName;
 
     /**
@@ -145,8 +146,12 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the countdown so that onEnd cannot show a dialog after the activity is gone.
+        // Stops the countdown and drops a pending next question, so that nothing of the quiz
+        // runs on and onEnd cannot show a dialog after the activity is gone.
         mCountDownTimer.stop();
+        if (mNextTimer != null) {
+            mNextTimer.cancel();
+        }
     }
 
     @Override
@@ -221,7 +226,7 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
                 ContentStore.setLevelList(levelBeanList);
                 LogUtils.d("数据", levelBeanList);
                 // 延时1秒后进入下一题
-                new android.os.CountDownTimer(1000L, 1000L) {
+                mNextTimer = new android.os.CountDownTimer(1000L, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
 

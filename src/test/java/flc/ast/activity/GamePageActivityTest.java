@@ -124,9 +124,22 @@ public class GamePageActivityTest extends AppTest {
         assertEquals("已经是最后一关啦", lastToast());
         assertEquals(2, GamePageActivity.currentLevel);
         View right = item(options, 2).findViewById(R.id.flColor);
-                assertEquals(0xFF37C993, ((ColorDrawable) right.getBackground()).getColor());
+        assertEquals(0xFF37C993, ((ColorDrawable) right.getBackground()).getColor());
         later(101);
         assertFalse(lastDialog() instanceof TimeOutDialog);
+    }
+
+    @Test
+    public void leavingRightAfterARightAnswerStopsTheQuiz() throws Exception {
+        openLevels();
+        GamePageActivity game = openLevel(0);
+        clickItem(game.findViewById(R.id.rvOption), 0);
+        assertEquals("回答正确", lastToast());
+        click(game, R.id.ivPageBack);
+        backTo(game, levels);
+        later(102);
+        assertFalse(lastDialog() instanceof TimeOutDialog);
+        assertEquals("问题1/3", text(game, R.id.tvPageQuestion));
     }
 
     @Test
