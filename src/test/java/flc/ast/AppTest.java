@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
@@ -58,6 +59,13 @@ public abstract class AppTest {
         Utils.init(RuntimeEnvironment.getApplication());
         ContentStore.prefs.clear();
         SPUtils.getInstance().clear();
+    }
+
+    /** Points the app's client at a port where nothing listens, so each request fails. */
+    protected static void serviceDown() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("stk.api.base", "http://127.0.0.1:" + socket.getLocalPort());
+        }
     }
 
     protected static HomeActivity startApp(int tab) {

@@ -192,6 +192,10 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The question is answered while the next one is pending.
+        if (mNextTimer != null) {
+            return;
+        }
         OptionBean item = optionAdapter.getItem(position);
         optionAdapter.getItem(temPos).setSelected(false);
         optionAdapter.getItem(temPos).setState(1);
@@ -233,6 +237,7 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
                     }
                     @Override
                     public void onFinish() {
+                        mNextTimer = null;
                         getCurrentPass(currentLevel, mAllList);
                     }
                 }.start();

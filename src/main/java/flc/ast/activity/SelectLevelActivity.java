@@ -43,9 +43,9 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
      */
     public static StkQuesTypeList.StkQuesType mTypeItem;
     /**
-     * Unlock count for this type; 0 when no saved LevelBean matches, which locks every level.
+     * Unlock count for this type; 1 when no saved LevelBean matches, which opens the first level.
      */
-    private int currentPos = 0;
+    private int currentPos = 1;
     private SelectLevelAdapter selectLevelAdapter;
     private List<StkQuesBean> mCurGameList;
     private List<Integer> mLevelNumList;
@@ -128,6 +128,12 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
     @Override
     public int onCreate() {
         return R.layout.activity_select_level;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mContext.unregisterReceiver(broadcastReceiver);
     }
 
     @Override

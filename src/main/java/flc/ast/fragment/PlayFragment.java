@@ -70,8 +70,8 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     }
 
     /**
-     * Only the ten named question banks are kept. Matching entries are appended to levelBeanList
-     * and saved again, so each successful load adds entries on top of the stored list.
+     * Only the ten named question banks are kept. A bank with no stored entry is added to
+     * levelBeanList at level 1, and the list is saved again.
      */
     private void getGameClassify() {
         StkResApi.getQuestionTypeList(this, new StkCallback<List<StkQuesTypeList.StkQuesType>>() {
@@ -87,7 +87,14 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                             || name.equals("历史题库") || name.equals("艺术题库") || name.equals("政治题库")
                             || name.equals("物理题库") || name.equals("动漫题库") || name.equals("化学题库")
                             || name.equals("军事题库")) {
-                            levelBeanList.add(new LevelBean(result.get(i).id, result.get(i).name, 1));
+                            // A bank gets its first level once; stored progress stays as it is.
+                            boolean stored = false;
+                            for (LevelBean levelBean : levelBeanList) {
+                                stored |= levelBean.getTypeId() == result.get(i).id;
+                            }
+                            if (!stored) {
+                                levelBeanList.add(new LevelBean(result.get(i).id, result.get(i).name, 1));
+                            }
                             list.add(result.get(i));
                         }
                     }
@@ -105,7 +112,8 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        if (view.getId() == R.id.ivStart) {
+        // Nothing is started until the question banks have loaded.
+        if (view.getId() == R.id.ivStart && pos < gameLine1Adapter.getData().size()) {
             // Passes the selected type through a static field before the activity starts.
             SelectLevelActivity.mTypeItem = gameLine1Adapter.getItem(pos);
             startActivity(SelectLevelActivity.class);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -75,6 +77,9 @@ public class GamePageActivityTest extends AppTest {
         assertEquals(0, GamePageActivity.currentLevel);
         assertEquals(3, GamePageActivity.totalLevel);
         assertEquals("科技题库", text(game, R.id.tvPageType));
+        leave(game);
+        leave(levels);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("robin.broadcast.gameListNotify")).isEmpty());
     }
 
     @Test
@@ -100,6 +105,7 @@ public class GamePageActivityTest extends AppTest {
 
         clickItem(options, 0);
         assertEquals("回答正确", lastToast());
+        clickItem(options, 0);
         assertEquals(2, ContentStore.getLevelList().get(0).getCurLevel());
         assertEquals(11, ContentStore.getLevelList().get(0).getTypeId());
         later(1);

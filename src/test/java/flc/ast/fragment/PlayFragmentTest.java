@@ -1,7 +1,9 @@
 package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -9,9 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.cache.ContentStore;
 import flc.ast.AppTest;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SelectLevelActivity;
+import flc.ast.bean.LevelBean;
 import obvevan.android.chananaao.R;
 
 public class PlayFragmentTest extends AppTest {
@@ -40,5 +48,24 @@ public class PlayFragmentTest extends AppTest {
         next(home, SelectLevelActivity.class);
         assertEquals("历史题库", SelectLevelActivity.mTypeItem.name);
         assertEquals(14, SelectLevelActivity.mTypeItem.id);
+    }
+
+    @Test
+    public void eachBankIsStoredOnceAndKeepsItsProgress() throws Exception {
+        ContentStore.setLevelList(new ArrayList<>(Collections.singletonList(new LevelBean(11, "科技题库", 3))));
+        leave(playTab());
+        playTab();
+        List<LevelBean> stored = ContentStore.getLevelList();
+        assertEquals(4, stored.size());
+        assertEquals(11, stored.get(0).getTypeId());
+        assertEquals(3, stored.get(0).getCurLevel());
+    }
+
+    @Test
+    public void startDoesNothingWithoutBanks() throws Exception {
+        serviceDown();
+        HomeActivity home = startApp(2);
+        click(home, R.id.ivStart);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
