@@ -92,8 +92,10 @@ public class ReadFragment extends BaseNoModelFragment<FragmentReadBinding> {
         } else {
             return;
         }
-        // Tapping before the tags have loaded reads from an empty list and throws
-        // IndexOutOfBoundsException.
+        // Until the tags have loaded, or after the request failed, a tap does nothing.
+        if (i >= mClassifyList.size()) {
+            return;
+        }
         PoetryActivity.mTitleName = mClassifyList.get(i).getName();
         PoetryActivity.mHashId = mClassifyList.get(i).getHashid();
         startActivity(PoetryActivity.class);

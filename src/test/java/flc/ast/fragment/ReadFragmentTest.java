@@ -1,6 +1,8 @@
 package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 
@@ -43,5 +45,13 @@ public class ReadFragmentTest extends AppTest {
         next(home, PoetryActivity.class);
         assertEquals("名人名言", PoetryActivity.mTitleName);
         assertEquals("mrmy03", PoetryActivity.mHashId);
+    }
+
+    @Test
+    public void theButtonsWaitForTheTags() throws Exception {
+        serviceDown();
+        HomeActivity home = startApp(0);
+        click(home, R.id.ivAncient);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
