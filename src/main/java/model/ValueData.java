@@ -6,6 +6,7 @@ public class ValueData {
     public long expiredAt;
 
     public ValueData(String v,int maxAge){
+        value=v;
         code=maxAge;
         // Expiry is 24 hours after construction: 60*60*1000*24 = 86,400,000 ms, which still fits
         // in an int.
