@@ -69,11 +69,13 @@ public class Calendar2Adapter extends StkProviderMultiAdapter<MyCalendarBean> {
                 String colorCurr = "#333333";
                 tvCalendarItemDate.setTextColor(Color.parseColor(colorCurr));
             }
-            // Blank padding cells hide both views. They are never made visible again here, so a
-            // recycled holder may stay hidden.
+            // Blank padding cells hide both views; a day shows them again.
             if (TextUtils.isEmpty(item.getDate())) {
                 tvCalendarItemLog.setVisibility(View.GONE);
                 tvCalendarItemDate.setVisibility(View.GONE);
+            } else {
+                tvCalendarItemLog.setVisibility(View.VISIBLE);
+                tvCalendarItemDate.setVisibility(View.VISIBLE);
             }
             tvCalendarItemDate.setText(item.getDate());
 

@@ -94,8 +94,8 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         mDataBinding.tvDate.setOnClickListener(this);
         mDataBinding.tvRecord.setOnClickListener(this);
 
-        // The receiver stays registered on mContext, and it reloads the two preview notes whenever
-        // this broadcast arrives.
+        // While the view lives, the receiver reloads the two preview notes whenever this broadcast
+        // arrives.
         IntentFilter intentFilter = new IntentFilter("sample.broadcast.noteListNotify");
         mContext.registerReceiver(broadcastReceiver, intentFilter);
     }
@@ -117,6 +117,12 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mContext.unregisterReceiver(broadcastReceiver);
     }
 
     @Override

@@ -3,7 +3,9 @@ package flc.ast.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.contrarywind.view.WheelView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -166,5 +169,7 @@ public class NoteFragmentTest extends AppTest {
         click(add, R.id.ivNoteAddSave);
         assertEquals("丁", ((TextView) item(notes, 0).findViewById(R.id.tvNoteName)).getText().toString());
         assertEquals("甲", ((TextView) item(notes, 1).findViewById(R.id.tvNoteName)).getText().toString());
+        leave(home);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("sample.broadcast.noteListNotify")).isEmpty());
     }
 }
