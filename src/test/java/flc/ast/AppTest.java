@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -96,6 +97,14 @@ public abstract class AppTest {
         controllers.get(under).pause();
         leave(activity);
         controllers.get(under).resume();
+        idle();
+    }
+
+    /** The user is in another app, such as the reader, for the given time, then back. */
+    protected static void away(Activity activity, Duration time) {
+        controllers.get(activity).pause();
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        controllers.get(activity).resume();
         idle();
     }
 

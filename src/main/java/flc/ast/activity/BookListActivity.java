@@ -236,12 +236,13 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
             ContentStore.setTimeList(timelist);
 
 
-            // Every entry is relabelled with today's date and its start and last stamps reset to
-            // now, so the session length measured in onDestroy starts here.
+            // A day read for the first time gets its own entry first, so earlier days keep their
+            // minutes. Every entry's start and last stamps are reset to now, so the session length
+            // measured in onDestroy starts here.
+            if (!timelist.get(0).getData().equals(simpleDateFormat.format(new Date()))) {
+                timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+            }
             for (int i = 0; i < timelist.size(); i++) {
-                if (!timelist.get(i).getData().equals(simpleDateFormat.format(new Date()))) {
-                    timelist.get(i).setData(simpleDateFormat.format(new Date()));
-                }
                 timelist.get(i).setTime(System.currentTimeMillis());
                 timelist.get(i).setLast(System.currentTimeMillis());
             }
@@ -303,10 +304,14 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 deleteDialog.setListener(new DeleteDialog.DeleteListener() {
                     @Override
                     public void onConfirm(Integer integer) {
-                        // Deletes mSelectBook but removes the row at curPos; both are set by the
-                        // same tap in edit mode, so they refer to the same book.
+                        // Deletes mSelectBook and removes the row at curPos; both are set by the
+                        // same tap in edit mode, and a deleted book is selected no more.
+                        if (mSelectBook == null) {
+                            return;
+                        }
                         BookDbHelper.del(mSelectBook);
                         bookInfoAdapter.removeAt(curPos);
+                        mSelectBook = null;
                         mDataBinding.m.setText("已选择0项");//删除成功后
                     }
                 });

@@ -81,8 +81,8 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
 
         IntentFilter myIntentFilter = new IntentFilter();
         myIntentFilter.addAction("robin.broadcast.bookListNotify");
-        // Registered against mContext with no matching unregister here; it reloads the shelves
-        // whenever the book list changes elsewhere.
+        // Registered against mContext until onDestroy; it reloads the shelves whenever the book
+        // list changes elsewhere.
         mContext.registerReceiver(broadcastReceiver, myIntentFilter);
     }
 
@@ -102,6 +102,12 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
         List<Bookshelf> bs = BookshelfManager.getInstance().getDefBookshelves();
         classifyBookAdapter.setList(bs);
         classifyBookAdapter.addData(classifyBookAdapter.getData().size(), Bookshelf.createBookShelf("自定义分类", R.drawable.zdytp));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mContext.unregisterReceiver(broadcastReceiver);
     }
 
     @Override

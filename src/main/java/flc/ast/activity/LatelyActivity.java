@@ -127,12 +127,13 @@ public class LatelyActivity extends BaseAc<ActivityLatelyBinding> {
                 timelist.add(0, new TimeBean(format.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
             ContentStore.setTimeList(timelist);
-            // Every entry is stamped with today's date and a start time of now; onDestroy measures
-            // reading time from entry 0's start.
+            // A day read for the first time gets its own entry first, so earlier days keep their
+            // minutes. Every entry gets a start time of now; onDestroy measures reading time from
+            // entry 0's start.
+            if (!timelist.get(0).getData().equals(format.format(new Date()))) {
+                timelist.add(0, new TimeBean(format.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+            }
             for (int i = 0; i < timelist.size(); i++) {
-                if (!timelist.get(i).getData().equals(format.format(new Date()))) {
-                    timelist.get(i).setData(format.format(new Date()));
-                }
                 timelist.get(i).setTime(System.currentTimeMillis());
                 timelist.get(i).setLast(System.currentTimeMillis());
             }

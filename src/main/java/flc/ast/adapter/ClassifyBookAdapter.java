@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +15,10 @@ import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.novelcreator.lib.model.BookDbHelper;
+import com.stark.novelcreator.lib.model.bean.Book;
 import com.stark.novelcreator.lib.model.bean.Bookshelf;
+
+import java.util.List;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -56,14 +61,21 @@ public class ClassifyBookAdapter extends StkProviderMultiAdapter<Bookshelf> {
 
             TextView tvChildSize = helper.getView(R.id.tvChildSize);
             RecyclerView rvChild = helper.getView(R.id.rvChild);
+            // A recycled holder stops following the shelf it showed before.
+            Object[] shelfObserver = (Object[]) rvChild.getTag();
+            if (shelfObserver != null) {
+                ((LiveData<List<Book>>) shelfObserver[0]).removeObserver((Observer<List<Book>>) shelfObserver[1]);
+            }
             if (position == getData().size() - 1) {
                 ivAdd.setVisibility(View.VISIBLE);
                 tvNoData.setVisibility(View.GONE);
                 tvChildSize.setVisibility(View.GONE);
                 rvChild.setVisibility(View.GONE);
             } else {
-                // A new child adapter and a new observer are created on every bind. Observers from
-                // earlier binds stay attached to the context's lifecycle.
+                // A new child adapter and a new observer are created on every bind; the holder keeps
+                // the observer until its next bind.
+                rvChild.setVisibility(View.VISIBLE);
+                tvChildSize.setVisibility(View.GONE);
                 rvChild.setLayoutManager(new GridLayoutManager(getContext(), 2));
                 ChildImageAdapter adapter = new ChildImageAdapter();
                 rvChild.setAdapter(adapter);
@@ -74,7 +86,8 @@ public class ClassifyBookAdapter extends StkProviderMultiAdapter<Bookshelf> {
                 adapter.setOnItemLongClickListener(getOnItemLongClickListener());
                 LogUtils.d(item.getId() + item.getName());
                 // Casting assumes the context is a LifecycleOwner, such as an activity.
-                BookDbHelper.getBooksByTypeForLiveData(item.getId()).observe((LifecycleOwner) context, books -> {
+                LiveData<List<Book>> shelfBooks = BookDbHelper.getBooksByTypeForLiveData(item.getId());
+                Observer<List<Book>> observer = books -> {
                     adapter.setList(books);
                     // An empty shelf or one with more than four books shows the count instead of
                     // the placeholder text.
@@ -88,7 +101,9 @@ public class ClassifyBookAdapter extends StkProviderMultiAdapter<Bookshelf> {
                         rvChild.setLayoutManager(new GridLayoutManager(getContext(), 2));
                         tvNoData.setVisibility(View.INVISIBLE);
                     }
-                });
+                };
+                shelfBooks.observe((LifecycleOwner) context, observer);
+                rvChild.setTag(new Object[]{shelfBooks, observer});
                 ivAdd.setVisibility(View.GONE);
                 // Set immediately. The observer overrides it once the books arrive.
                 tvNoData.setVisibility(View.VISIBLE);

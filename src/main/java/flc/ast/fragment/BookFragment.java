@@ -95,35 +95,20 @@ public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
                 timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
             ContentStore.setTimeList(timelist);
-            // Every entry's date is moved to today, and its time and last are both reset to now
-            // before the book opens.
+            // A day read for the first time gets its own entry first, so earlier days keep their
+            // minutes. Every entry's time and last are reset to now before the book opens.
+            if (!timelist.get(0).getData().equals(simpleDateFormat.format(new Date()))) {
+                timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+            }
             for (int i = 0; i < timelist.size(); i++) {
-                if (!timelist.get(i).getData().equals(simpleDateFormat.format(new Date()))) {
-                    timelist.get(i).setData(simpleDateFormat.format(new Date()));
-                }
                 timelist.get(i).setTime(System.currentTimeMillis());
                 timelist.get(i).setLast(System.currentTimeMillis());
             }
 
             File file = new File(recentBean.getBookFile());
             BookOpener.open(mContext, file);
-
-            // time and last were both set to now just above, so last minus time here is only the
-            // few milliseconds of the open call, and time2minutes almost always comes out as 0.
-            timelist.get(0).setLast(System.currentTimeMillis());
-            long last = timelist.get(0).getLast();
-            long time = timelist.get(0).getTime();
-            // Milliseconds are turned into whole minutes and truncated; for example, 150000 ms
-            // gives 2 and 59999 ms gives 0.
-            int time2minutes = (int) (Math.abs(last - time) / (1000 * 60));
-            // Both branches produce the same value because the stored sub starts at 0; the running
-            // total of minutes lives in entry 0 only.
-            if (timelist.get(0).getSub() != 0) {
-                timelist.get(0).setSub(timelist.get(0).getSub() + time2minutes);
-            } else {
-                timelist.get(0).setSub(time2minutes);
-            }
-            ContentStore.setTimeList(timelist);
+            // The minutes are counted when the user comes back from the reader, in onResume.
+            isRead = true;
         }
     }
 
@@ -173,6 +158,23 @@ public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        if (isRead) {
+            isRead = false;
+            // The reading session ran from the open until now.
+            timelist.get(0).setLast(System.currentTimeMillis());
+            long last = timelist.get(0).getLast();
+            long time = timelist.get(0).getTime();
+            // Milliseconds are turned into whole minutes and truncated; for example, 150000 ms
+            // gives 2 and 59999 ms gives 0.
+            int time2minutes = (int) (Math.abs(last - time) / (1000 * 60));
+            // The running total of minutes lives in entry 0 only.
+            if (timelist.get(0).getSub() != 0) {
+                timelist.get(0).setSub(timelist.get(0).getSub() + time2minutes);
+            } else {
+                timelist.get(0).setSub(time2minutes);
+            }
+            ContentStore.setTimeList(timelist);
+        }
         // Reloads on resume so changes made in other activities show up; this repeats the loading
         // done in initView.
         getRefresh();

@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,8 +17,10 @@ import com.stark.novelcreator.lib.model.bean.Book;
 import com.stark.novelcreator.lib.model.bean.Bookshelf;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -168,6 +169,7 @@ public class BookListActivityTest extends AppTest {
         assertEquals("已选择0项", title(list));
     }
 
+    @Config(instrumentedPackages = "flc.ast.activity")
     @Test
     public void openingABookHandsItToTheViewerAndCountsTheMinutes() throws Exception {
         TimeBean before = new TimeBean("2024/01/01", 0, 0);
@@ -183,11 +185,14 @@ public class BookListActivityTest extends AppTest {
         clickItem(books, 1);
         assertEquals(2, ContentStore.getBookList().size());
         assertEquals("甲", ContentStore.getBookList().get(0).getBookName());
+        away(list, Duration.ofMinutes(2));
         leave(list);
-        TimeBean after = ContentStore.getTimeList().get(0);
-        assertEquals(5, after.getSub());
-        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), after.getData());
-        assertTrue(after.getTime() > 0 && after.getLast() >= after.getTime());
+        List<TimeBean> after = ContentStore.getTimeList();
+        assertEquals(2, after.size());
+        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), after.get(0).getData());
+        assertEquals(2, after.get(0).getSub());
+        assertEquals("2024/01/01", after.get(1).getData());
+        assertEquals(5, after.get(1).getSub());
     }
 
     @Test

@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.stark.novelcreator.lib.model.BookDbHelper;
 import com.stark.novelcreator.lib.model.BookshelfManager;
+import com.stark.novelcreator.lib.model.bean.Book;
 import com.stark.novelcreator.lib.model.bean.Bookshelf;
 
 import org.junit.Test;
@@ -86,5 +88,26 @@ public class ClassifyMoreActivityTest extends AppTest {
         assertEquals(View.VISIBLE, more.findViewById(R.id.tvClassifyTitle).getVisibility());
         clickItemChild(shelves, 0, R.id.llShowBox2);
         assertEquals("玄幻", BookListActivity.mBookType.getName());
+    }
+
+    @Test
+    public void rebuiltCardsFollowOnlyTheirOwnShelf() {
+        ClassifyMoreActivity more = openShelfList();
+        RecyclerView shelves = more.findViewById(R.id.rvClassify);
+        for (String name : new String[]{"甲类", "乙类"}) {
+            clickItemChild(shelves, shelves.getAdapter().getItemCount() - 1, R.id.llShowBox2);
+            CustomActivity custom = next(more, CustomActivity.class);
+            ((EditText) custom.findViewById(R.id.etClassifyName)).setText(name);
+            click(custom, R.id.tvCustomSave);
+            // the card that was the add tile shows the new shelf
+            View added = item(shelves, shelves.getAdapter().getItemCount() - 2);
+            assertEquals(View.VISIBLE, added.findViewById(R.id.rvChild).getVisibility());
+        }
+        Book book = new Book();
+        book.addType(BookshelfManager.getInstance().getDefBookshelves().get(1).getId());
+        BookDbHelper.insert(book);
+        idle();
+        assertEquals(View.GONE, item(shelves, 0).findViewById(R.id.tvNoData).getVisibility());
+        assertEquals(View.INVISIBLE, item(shelves, 1).findViewById(R.id.tvNoData).getVisibility());
     }
 }

@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import app.cache.ContentStore;
 import flc.ast.AppTest;
 import flc.ast.bean.RecentBean;
+import flc.ast.bean.TimeBean;
 import obvevan.android.chananaao.R;
 
 public class LatelyActivityTest extends AppTest {
@@ -24,6 +26,7 @@ public class LatelyActivityTest extends AppTest {
         String epub = put("Books/围城.EPUB");
         ContentStore.setBookList(Arrays.asList(new RecentBean("", "一", "2024/03/01", put("Books/1.txt")),
                 new RecentBean("", "二", "2024/03/02", epub)));
+        ContentStore.setTimeList(Collections.singletonList(new TimeBean("2024/01/01", 0, 0)));
         HomeActivity home = startApp(1);
         click(home, R.id.tvMore2);
         LatelyActivity lately = next(home, LatelyActivity.class);
@@ -42,5 +45,7 @@ public class LatelyActivityTest extends AppTest {
         clickInDialog(R.id.tvDeleteConfirm);
         assertEquals(1, recent.getAdapter().getItemCount());
         assertEquals(0, ContentStore.getBookList().size());
+        leave(lately);
+        assertEquals("2024/01/01", ContentStore.getTimeList().get(1).getData());
     }
 }
