@@ -192,7 +192,7 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // The question is answered while the next one is pending.
+        // While the next question is pending, this one is answered and takes no more taps.
         if (mNextTimer != null) {
             return;
         }
