@@ -37,7 +37,10 @@ import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +49,7 @@ import java.util.function.BooleanSupplier;
 import app.cache.ContentStore;
 import contentservice.ContentServer;
 import flc.ast.activity.HomeActivity;
+import flc.ast.bean.TimeBean;
 
 /**
  * Runs the app under Robolectric from its start screen and walks it as a user would: taps, the
@@ -130,6 +134,23 @@ public abstract class AppTest {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         return file.getPath();
+    }
+
+    /** Stores five minutes of reading on 1 January 2024. */
+    protected static void readOnAnEarlierDay() {
+        TimeBean earlier = new TimeBean("2024/01/01", 0, 0);
+        earlier.setSub(5);
+        ContentStore.setTimeList(Collections.singletonList(earlier));
+    }
+
+    /** The stored reading times: today's minutes first, then the earlier day's five, unchanged. */
+    protected static void assertReadToday(int minutes) {
+        List<TimeBean> times = ContentStore.getTimeList();
+        assertEquals(2, times.size());
+        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), times.get(0).getData());
+        assertEquals(minutes, times.get(0).getSub());
+        assertEquals("2024/01/01", times.get(1).getData());
+        assertEquals(5, times.get(1).getSub());
     }
 
     /** The URI under which the app shares a file with the viewer. */

@@ -19,15 +19,11 @@ import com.stark.novelcreator.lib.model.bean.Bookshelf;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 import app.cache.ContentStore;
 import flc.ast.AppTest;
-import flc.ast.bean.TimeBean;
 import obvevan.android.chananaao.R;
 
 public class BookListActivityTest extends AppTest {
@@ -172,9 +168,7 @@ public class BookListActivityTest extends AppTest {
     @Config(instrumentedPackages = "flc.ast.activity")
     @Test
     public void openingABookHandsItToTheViewerAndCountsTheMinutes() throws Exception {
-        TimeBean before = new TimeBean("2024/01/01", 0, 0);
-        before.setSub(5);
-        ContentStore.setTimeList(Collections.singletonList(before));
+        readOnAnEarlierDay();
         BookListActivity list = openShelf(0);
         RecyclerView books = list.findViewById(R.id.rvBookList);
         clickItem(books, 1);
@@ -187,12 +181,7 @@ public class BookListActivityTest extends AppTest {
         assertEquals("甲", ContentStore.getBookList().get(0).getBookName());
         away(list, Duration.ofMinutes(2));
         leave(list);
-        List<TimeBean> after = ContentStore.getTimeList();
-        assertEquals(2, after.size());
-        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), after.get(0).getData());
-        assertEquals(2, after.get(0).getSub());
-        assertEquals("2024/01/01", after.get(1).getData());
-        assertEquals(5, after.get(1).getSub());
+        assertReadToday(2);
     }
 
     @Test

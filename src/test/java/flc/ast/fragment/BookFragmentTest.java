@@ -11,12 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
-import java.util.List;
 
 import app.cache.ContentStore;
 import flc.ast.AppTest;
@@ -26,7 +23,6 @@ import flc.ast.activity.CustomActivity;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LatelyActivity;
 import flc.ast.bean.RecentBean;
-import flc.ast.bean.TimeBean;
 import obvevan.android.chananaao.R;
 
 public class BookFragmentTest extends AppTest {
@@ -64,18 +60,11 @@ public class BookFragmentTest extends AppTest {
     @Config(instrumentedPackages = "flc.ast.fragment")
     @Test
     public void readingFromTheTabAddsItsMinutesToTodayAndKeepsEarlierDays() throws Exception {
-        TimeBean earlier = new TimeBean("2024/01/01", 0, 0);
-        earlier.setSub(5);
-        ContentStore.setTimeList(Collections.singletonList(earlier));
+        readOnAnEarlierDay();
         ContentStore.setBookList(Collections.singletonList(new RecentBean("", "一", "2024/03/01", put("Books/1.txt"))));
         HomeActivity home = startApp(1);
         clickItem(home.findViewById(R.id.rvNewly), 0);
         away(home, Duration.ofMinutes(3));
-        List<TimeBean> times = ContentStore.getTimeList();
-        assertEquals(2, times.size());
-        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), times.get(0).getData());
-        assertEquals(3, times.get(0).getSub());
-        assertEquals("2024/01/01", times.get(1).getData());
-        assertEquals(5, times.get(1).getSub());
+        assertReadToday(3);
     }
 }
