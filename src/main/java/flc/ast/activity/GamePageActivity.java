@@ -49,33 +49,33 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
      * Shows question "position" with a fresh 100-second countdown. The title is read from mAllList
      * and the answers from allList, so both must be the same list.
      */
-    private void getCurrentPass(int position, List<StkQuesBean> allList) {
+    private void showQuestion(int position, List<StkQuesBean> allList) {
         // The progress bar is 1-based against totalLevel. For example, with currentLevel 0 and
         // totalLevel 10 it shows 1 of 10.
         mDataBinding.pbPage.setProgress(currentLevel + 1);
         mDataBinding.tvPageQuestion.setText(new StringBuilder("问题").append(position + 1).append("/").append(totalLevel).toString());
         mDataBinding.tvPageTitle.setText(mAllList.get(position).title);
         mRightAnswer = allList.get(position).rightAnswer;
-        List<OptionBean> levelList = new ArrayList<>();
+        List<OptionBean> optionList = new ArrayList<>();
         List<String> answerList = allList.get(position).answerList;
-        for (String s : answerList) {
-            OptionBean option = new OptionBean(1, s);
-            levelList.add(option);
+        for (String answer : answerList) {
+            OptionBean option = new OptionBean(1, answer);
+            optionList.add(option);
         }
-        optionAdapter.setList(levelList);
+        optionAdapter.setList(optionList);
 
         mDataBinding.tvPageTime.setText("100s");
-        // Restarting resets the countdown for each question; timeFtn then re-attaches the
+        // Restarting resets the countdown for each question; setTimeListener then re-attaches the
         // listener.
         mCountDownTimer.restart();
-        timeFtn();
+        setTimeListener();
     }
 
-    private void timeFtn() {
+    private void setTimeListener() {
         mCountDownTimer.setListener(new CountDownTimer.IListener() {
             @Override
-            public void onUpdateTime(int i) {
-                mDataBinding.tvPageTime.setText(i + "s");
+            public void onUpdateTime(int seconds) {
+                mDataBinding.tvPageTime.setText(seconds + "s");
             }
 
             @Override
@@ -89,7 +89,7 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
                         if (type == 1) {
                             onBackPressed();
                         } else {
-                            getCurrentPass(currentLevel, mAllList);
+                            showQuestion(currentLevel, mAllList);
                         }
                     }
                 });
@@ -161,7 +161,7 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
 
     @Override
     public void initData() {
-        getCurrentPass(currentLevel, mAllList);
+        showQuestion(currentLevel, mAllList);
     }
 
     @Override
@@ -183,10 +183,10 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
 
         mDataBinding.pbPage.setMax(totalLevel);
         mDataBinding.pbPage.setProgress(currentLevel + 1);
-        // The same timer is reused for every question through restart in getCurrentPass.
+        // The same timer is reused for every question through restart in showQuestion.
         mCountDownTimer = new CountDownTimer(100);
         mDataBinding.tvPageTime.setText("100s");
-        timeFtn();
+        setTimeListener();
         mCountDownTimer.start();
     }
 
@@ -238,7 +238,7 @@ public class GamePageActivity extends BaseAc<ActivityGamePageBinding> {
                     @Override
                     public void onFinish() {
                         mNextTimer = null;
-                        getCurrentPass(currentLevel, mAllList);
+                        showQuestion(currentLevel, mAllList);
                     }
                 }.start();
             }

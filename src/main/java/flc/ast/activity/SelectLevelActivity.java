@@ -71,9 +71,9 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
         mLevelNumList = new ArrayList<>();
         mCurGameList = new ArrayList<>();
         mDataBinding.backImage.setOnClickListener(this);
-        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mDataBinding.rvLevel.setLayoutManager(new GridLayoutManager(mContext, 5));
         selectLevelAdapter = new SelectLevelAdapter();
-        mDataBinding.recyclerView.setAdapter(selectLevelAdapter);
+        mDataBinding.rvLevel.setAdapter(selectLevelAdapter);
         selectLevelAdapter.selectedCount = currentPos;
         selectLevelAdapter.setOnItemClickListener(this);
         // Saved progress is re-read when this broadcast arrives, so finishing a level refreshes
@@ -121,8 +121,6 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
-
     }
 
     @Override
@@ -138,10 +136,9 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        int _pos = position;
         // A level is playable only when its index is below currentPos; with currentPos 3, levels
         // 0, 1 and 2 open.
-        if (_pos >= currentPos) {
+        if (position >= currentPos) {
             ToastUtils.showShort("该关卡还未解锁");
             return;
         }
@@ -149,7 +146,7 @@ public class SelectLevelActivity extends BaseAc<ActivitySelectLevelBinding>{
         // The game screen takes its data from static fields, so they must all be set before it
         // starts.
         GamePageActivity.mAllList = mCurGameList;
-        GamePageActivity.currentLevel = _pos;
+        GamePageActivity.currentLevel = position;
         GamePageActivity.totalLevel = mCurGameList.size();
         GamePageActivity.mTypeName = mTypeItem.name;
         GamePageActivity.mTypeId=mTypeItem.id;

@@ -41,10 +41,10 @@ public class GameAdapter extends StkProviderMultiAdapter<StkQuesTypeList.StkQues
             TextView tvGameName = helper.getView(R.id.tvGameName);
             tvGameName.setText(item.name);
             // The position may be NO_POSITION (-1) while the item is being removed.
-            int posotion = helper.getBindingAdapterPosition();
+            int position = helper.getBindingAdapterPosition();
 
             String bgColor = "#C6E2ED";
-            if (selectedPosition == posotion) {
+            if (selectedPosition == position) {
                 tvGameName.setSelected(true);
                 bgColor = "#5592A8";
             } else {

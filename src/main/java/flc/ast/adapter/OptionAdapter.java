@@ -25,7 +25,7 @@ public class OptionAdapter extends StkProviderMultiAdapter<OptionBean> {
         addItemProvider(new OptionItemProvider());
     }
 
-    public class OptionItemProvider extends BaseItemProvider {
+    public class OptionItemProvider extends BaseItemProvider<OptionBean> {
 
         @Override
         public int getItemViewType() {
@@ -38,8 +38,7 @@ public class OptionAdapter extends StkProviderMultiAdapter<OptionBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            OptionBean entity = (OptionBean) data;
+        public void convert(BaseViewHolder viewHolder, OptionBean entity) {
             TextView tvAnswerName = viewHolder.getView(R.id.tvAnswerName);
             tvAnswerName.setText(entity.getAnswer());
             TextView tvAnswerOption = viewHolder.getView(R.id.tvAnswerOption);

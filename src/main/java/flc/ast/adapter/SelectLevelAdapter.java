@@ -28,7 +28,7 @@ public class SelectLevelAdapter extends StkProviderMultiAdapter<Integer> {
         addItemProvider(new SelectLevelItemProvider());
     }
 
-    public class SelectLevelItemProvider extends BaseItemProvider {
+    public class SelectLevelItemProvider extends BaseItemProvider<Integer> {
 
         @Override
         public int getItemViewType() {
@@ -41,8 +41,7 @@ public class SelectLevelAdapter extends StkProviderMultiAdapter<Integer> {
         }
 
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            Integer entity = (Integer) data;
+        public void convert(BaseViewHolder viewHolder, Integer entity) {
             TextView tvSelectCustomIndex = viewHolder.getView(R.id.tvSelectCustomIndex);
             // Data holds zero-based indexes; item 0 is labelled "1".
             tvSelectCustomIndex.setText(entity + 1 + "");

@@ -11,14 +11,14 @@ public abstract class ActivitySelectLevelBinding extends ViewDataBinding {
     @NonNull
     public final TextView backImage;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvLevel;
 
     public ActivitySelectLevelBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView backImage
-        , RecyclerView recyclerView
+        , RecyclerView rvLevel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = backImage;
-        this.recyclerView = recyclerView;
+        this.rvLevel = rvLevel;
     }
 }

@@ -29,7 +29,7 @@ import obvevan.android.chananaao.R;
 
 public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
-    private GameAdapter gameLine1Adapter;
+    private GameAdapter gameAdapter;
     private List<LevelBean> levelBeanList;
     private int pos;
 
@@ -37,8 +37,8 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // pos starts at 0, so pressing start without a selection uses the first item.
         pos = position;
-        gameLine1Adapter.selectedPosition = position;
-        gameLine1Adapter.notifyDataSetChanged();
+        gameAdapter.selectedPosition = position;
+        gameAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -53,14 +53,14 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         mDataBinding.ivStart.setOnClickListener(this);
 
         mDataBinding.rvGame.setLayoutManager(new GridLayoutManager(mContext, 3));
-        gameLine1Adapter = new GameAdapter();
-        mDataBinding.rvGame.setAdapter(gameLine1Adapter);
-        gameLine1Adapter.setOnItemClickListener(this);
+        gameAdapter = new GameAdapter();
+        mDataBinding.rvGame.setAdapter(gameAdapter);
+        gameAdapter.setOnItemClickListener(this);
 
         levelBeanList = new ArrayList<>();
-        List<LevelBean> arrayList = ContentStore.getLevelList();
-        if (arrayList != null && arrayList.size() != 0) {
-            levelBeanList.addAll(arrayList);
+        List<LevelBean> levelBeans = ContentStore.getLevelList();
+        if (levelBeans != null && levelBeans.size() != 0) {
+            levelBeanList.addAll(levelBeans);
         }
     }
 
@@ -98,7 +98,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                             list.add(result.get(i));
                         }
                     }
-                    gameLine1Adapter.setList(list);
+                    gameAdapter.setList(list);
                     ContentStore.setLevelList(levelBeanList);
                 }
             }
@@ -113,9 +113,9 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     @Override
     public void onClickCallback(View view) {
         // Nothing is started until the question banks have loaded.
-        if (view.getId() == R.id.ivStart && pos < gameLine1Adapter.getData().size()) {
+        if (view.getId() == R.id.ivStart && pos < gameAdapter.getData().size()) {
             // Passes the selected type through a static field before the activity starts.
-            SelectLevelActivity.mTypeItem = gameLine1Adapter.getItem(pos);
+            SelectLevelActivity.mTypeItem = gameAdapter.getItem(pos);
             startActivity(SelectLevelActivity.class);
         }
     }
