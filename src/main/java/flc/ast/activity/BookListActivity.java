@@ -55,12 +55,11 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
         // Re-registers an observer on every call, including after each move and each return from
         // the add or edit screens; every observer tied to this activity keeps refreshing the
         // adapter and mBookList until the activity is destroyed.
-        BookDbHelper.getBooksByTypeForLiveData(mBookType.getId()).observe(BookListActivity.this, new Observer() {
+        BookDbHelper.getBooksByTypeForLiveData(mBookType.getId()).observe(BookListActivity.this, new Observer<List<Book>>() {
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(List<Book> books) {
                 // mBookList is replaced by the same list the adapter now holds, so curPos indexes
                 // both the same way.
-                List<Book> books = (List<Book>) o;
                 bookInfoAdapter.setList(books);
                 mBookList = books;
                 if (curPos >= books.size()) {
@@ -69,24 +68,24 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 // An empty shelf shows the empty view and forces the screen out of long-press edit
                 // mode, since nothing is left to select.
                 if (bookInfoAdapter.getData().size() == 0) {
-                    mDataBinding.g.setVisibility(View.VISIBLE);
-                    mDataBinding.i.setVisibility(View.GONE);
+                    mDataBinding.llEmpty.setVisibility(View.VISIBLE);
+                    mDataBinding.rvBookList.setVisibility(View.GONE);
 
-                    mDataBinding.h.setBackgroundColor(Color.parseColor("#F9F5D1"));
-                    mDataBinding.d.setVisibility(View.VISIBLE);
-                    mDataBinding.f.setVisibility(View.GONE);
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    mDataBinding.rlTitle.setBackgroundColor(Color.parseColor("#F9F5D1"));
+                    mDataBinding.ivListBack.setVisibility(View.VISIBLE);
+                    mDataBinding.llBottom.setVisibility(View.GONE);
+                    mDataBinding.ivQxBack.setVisibility(View.GONE);
+                    mDataBinding.ivAddClassify.setVisibility(View.VISIBLE);
 
-                    mDataBinding.m.setText(mBookType.getName());
+                    mDataBinding.tvTitle.setText(mBookType.getName());
 
                     // Without this reset a later tap would still take the selection branch instead
                     // of opening the book.
                     isLong = false;
                     bookInfoAdapter.setEditMode(false);
                 } else {
-                    mDataBinding.g.setVisibility(View.GONE);
-                    mDataBinding.i.setVisibility(View.VISIBLE);
+                    mDataBinding.llEmpty.setVisibility(View.GONE);
+                    mDataBinding.rvBookList.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -111,27 +110,27 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // isRead is only set once a book has been opened from this screen, so timelist is non-null
+        // isRead is only set once a book has been opened from this screen, so timeList is non-null
         // here.
         if (isRead) {
-            timelist.get(0).setLast(System.currentTimeMillis());
+            timeList.get(0).setLast(System.currentTimeMillis());
             // Elapsed reading time in whole minutes, truncated: 150000 ms gives 2. Only the first
             // entry is updated.
-            long dif = Math.abs(timelist.get(0).getLast() - timelist.get(0).getTime());
+            long dif = Math.abs(timeList.get(0).getLast() - timeList.get(0).getTime());
             int diffMinute = (int) (dif / (60 * 1000));
             // A zero sub and a missing one both end as diffMinute; otherwise the minutes
             // accumulate onto the stored total.
-            if (timelist.get(0).getSub() != 0) {
-                timelist.get(0).setSub(timelist.get(0).getSub() + diffMinute);
+            if (timeList.get(0).getSub() != 0) {
+                timeList.get(0).setSub(timeList.get(0).getSub() + diffMinute);
             } else {
-                timelist.get(0).setSub(diffMinute);
+                timeList.get(0).setSub(diffMinute);
             }
-            ContentStore.setTimeList(timelist);
+            ContentStore.setTimeList(timeList);
         }
     }
 
     private boolean isRead = false;
-    private List<TimeBean> timelist;
+    private List<TimeBean> timeList;
 
     @Override
     public int onCreate() {
@@ -145,33 +144,33 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         mBookList = new ArrayList<>();
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.m.setText(mBookType.getName());//设置当前分类的名称
+        mDataBinding.ivListBack.setOnClickListener(this);
+        mDataBinding.ivAddBook.setOnClickListener(this);
+        mDataBinding.tvBottomDel.setOnClickListener(this);
+        mDataBinding.tvBottomEdit.setOnClickListener(this);
+        mDataBinding.tvBottomMove.setOnClickListener(this);
+        mDataBinding.ivQxBack.setOnClickListener(this);
+        mDataBinding.ivAddClassify.setOnClickListener(this);
+        mDataBinding.tvTitle.setText(mBookType.getName());//设置当前分类的名称
         // Three books per row.
-        mDataBinding.i.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvBookList.setLayoutManager(new GridLayoutManager(mContext, 3));
         bookInfoAdapter = new BookInfoAdapter();
-        mDataBinding.i.setAdapter(bookInfoAdapter);
+        mDataBinding.rvBookList.setAdapter(bookInfoAdapter);
         bookInfoAdapter.setOnItemClickListener(this);
         bookInfoAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                mDataBinding.h.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.d.setVisibility(View.GONE);
-                mDataBinding.g.setVisibility(View.GONE);
-                mDataBinding.f.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
-                mDataBinding.c.setVisibility(View.GONE);
+                mDataBinding.rlTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.ivListBack.setVisibility(View.GONE);
+                mDataBinding.llEmpty.setVisibility(View.GONE);
+                mDataBinding.llBottom.setVisibility(View.VISIBLE);
+                mDataBinding.ivQxBack.setVisibility(View.VISIBLE);
+                mDataBinding.ivAddClassify.setVisibility(View.GONE);
                 // A long press always reports one item selected; the press does not itself select
                 // the pressed book, which happens in the click callback.
-                mDataBinding.m.setText("已选择1项");
+                mDataBinding.tvTitle.setText("已选择1项");
                 isLong = true;
                 bookInfoAdapter.setEditMode(true);
                 // Returning false lets the click listener also see the press, so the pressed book
@@ -211,8 +210,8 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        Book bookItem = (Book) bookInfoAdapter.getItem(position);
-        ((Book) (bookInfoAdapter.getItem(curPos))).setSelected(false);
+        Book bookItem = bookInfoAdapter.getItem(position);
+        bookInfoAdapter.getItem(curPos).setSelected(false);
         bookItem.setSelected(true);
         curPos = position;
         bookInfoAdapter.notifyDataSetChanged();
@@ -224,27 +223,27 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
         // it only records the target for delete.
         if (!isLong) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
-            timelist = new ArrayList<>();
+            timeList = new ArrayList<>();
             List<TimeBean> savedTimes = ContentStore.getTimeList();
             if (savedTimes != null && savedTimes.size() != 0) {
-                timelist.addAll(savedTimes);
+                timeList.addAll(savedTimes);
             } else {
                 // With no saved times, one entry for today is created so index 0 always exists for
                 // onDestroy.
-                timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+                timeList.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            ContentStore.setTimeList(timelist);
+            ContentStore.setTimeList(timeList);
 
 
             // A day read for the first time gets its own entry first, so earlier days keep their
             // minutes. Every entry's start and last stamps are reset to now, so the session length
             // measured in onDestroy starts here.
-            if (!timelist.get(0).getData().equals(simpleDateFormat.format(new Date()))) {
-                timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+            if (!timeList.get(0).getData().equals(simpleDateFormat.format(new Date()))) {
+                timeList.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            for (int i = 0; i < timelist.size(); i++) {
-                timelist.get(i).setTime(System.currentTimeMillis());
-                timelist.get(i).setLast(System.currentTimeMillis());
+            for (int i = 0; i < timeList.size(); i++) {
+                timeList.get(i).setTime(System.currentTimeMillis());
+                timeList.get(i).setLast(System.currentTimeMillis());
             }
 
             reader.BookOpener.open(mContext, new File(bookItem.filePath));
@@ -287,13 +286,13 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 startActivity(BookAddActivity.class);
                 break;
             case R.id.ivQxBack:
-                mDataBinding.h.setBackgroundColor(Color.parseColor("#F9F5D1"));
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.g.setVisibility(View.GONE);
-                mDataBinding.f.setVisibility(View.GONE);
-                mDataBinding.e.setVisibility(View.GONE);
-                mDataBinding.c.setVisibility(View.VISIBLE);
-                mDataBinding.m.setText(mBookType.getName());
+                mDataBinding.rlTitle.setBackgroundColor(Color.parseColor("#F9F5D1"));
+                mDataBinding.ivListBack.setVisibility(View.VISIBLE);
+                mDataBinding.llEmpty.setVisibility(View.GONE);
+                mDataBinding.llBottom.setVisibility(View.GONE);
+                mDataBinding.ivQxBack.setVisibility(View.GONE);
+                mDataBinding.ivAddClassify.setVisibility(View.VISIBLE);
+                mDataBinding.tvTitle.setText(mBookType.getName());
                 isLong = false;
                 bookInfoAdapter.setEditMode(false);
                 break;
@@ -312,7 +311,7 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                         BookDbHelper.del(mSelectBook);
                         bookInfoAdapter.removeAt(curPos);
                         mSelectBook = null;
-                        mDataBinding.m.setText("已选择0项");//删除成功后
+                        mDataBinding.tvTitle.setText("已选择0项");//删除成功后
                     }
                 });
                 deleteDialog.show();
@@ -327,7 +326,7 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 BookAddActivity.mEditBookItem = mEditBook;
                 Intent intent1 = new Intent(mContext, BookAddActivity.class);
                 startActivityForResult(intent1, 401);
-                mDataBinding.m.setText("已选择0项");
+                mDataBinding.tvTitle.setText("已选择0项");
                 break;
             case R.id.tvBottomMove:
                 // 移动到

@@ -45,31 +45,31 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         count = 0;
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivClassifyBack.setOnClickListener(this);
+        mDataBinding.ivAddClassify.setOnClickListener(this);
 
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivQx.setOnClickListener(this);
+        mDataBinding.ivDel.setOnClickListener(this);
 
-        mDataBinding.g.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvClassify.setLayoutManager(new GridLayoutManager(mContext, 3));
         classifyBookAdapter = new ClassifyBookAdapter();
         // Only clicks on this child view are accepted as item clicks below.
         classifyBookAdapter.addChildClickViewIds(R.id.llShowBox2);
-        mDataBinding.g.setAdapter(classifyBookAdapter);
+        mDataBinding.rvClassify.setAdapter(classifyBookAdapter);
         classifyBookAdapter.setOnItemClickListener(this);
         classifyBookAdapter.setOnItemChildClickListener(this);
         classifyBookAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                mDataBinding.f.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.c.setVisibility(View.GONE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
-                mDataBinding.b.setVisibility(View.GONE);
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.i.setVisibility(View.VISIBLE);
-                mDataBinding.h.setVisibility(View.GONE);
+                mDataBinding.rlTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.ivClassifyBack.setVisibility(View.GONE);
+                mDataBinding.ivQx.setVisibility(View.VISIBLE);
+                mDataBinding.ivAddClassify.setVisibility(View.GONE);
+                mDataBinding.ivDel.setVisibility(View.VISIBLE);
+                mDataBinding.tvSelected.setVisibility(View.VISIBLE);
+                mDataBinding.tvClassifyTitle.setVisibility(View.GONE);
                 isLong = true;
                 // Edit mode is shown on every row at once, hence the full refresh.
                 classifyBookAdapter.editMode = Boolean.TRUE;
@@ -123,7 +123,7 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
                 if (classifyBookAdapter.getData().size() - 1 == position) {//自定义分类无法选中
                     return;
                 }
-                Bookshelf data = ((Bookshelf) classifyBookAdapter.getItem(position));
+                Bookshelf data = classifyBookAdapter.getItem(position);
                 if (!data.isSelected()) {
                     // count tracks the selected rows so the header text matches; it relies on
                     // every toggle passing through here.
@@ -134,7 +134,7 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
                     data.setSelected(false);
                 }
                 classifyBookAdapter.notifyItemChanged(position);
-                mDataBinding.i.setText("已选择" + count + "项" );
+                mDataBinding.tvSelected.setText("已选择" + count + "项" );
                 return;
             }
             // Tapping the trailing entry opens the screen for creating a category; its result
@@ -145,7 +145,7 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
                 startActivityForResult(intent, 200);
                 return;
             }
-            bookshelf = (Bookshelf) classifyBookAdapter.getItem(position);
+            bookshelf = classifyBookAdapter.getItem(position);
         } else if (adapter instanceof ChildImageAdapter) {
             // A click from a nested cover adapter opens the shelf that adapter belongs to.
             bookshelf = ((ChildImageAdapter) adapter).bookshelf;
@@ -215,26 +215,26 @@ public class ClassifyMoreActivity extends BaseAc<ActivityClassifyMoreBinding> {
                         }
                         ToastUtils.showShort("删除成功");
                         count = 0;
-                        mDataBinding.i.setText("已选择0项" );
+                        mDataBinding.tvSelected.setText("已选择0项" );
                     }
                 });
                 deleteDialog.show();
                 break;
             case R.id.ivQx:
-                mDataBinding.f.setBackgroundColor(Color.parseColor("#F9F5D1"));
-                mDataBinding.c.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.GONE);
-                mDataBinding.b.setVisibility(View.VISIBLE);
-                mDataBinding.d.setVisibility(View.GONE);
-                mDataBinding.i.setVisibility(View.GONE);
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.rlTitle.setBackgroundColor(Color.parseColor("#F9F5D1"));
+                mDataBinding.ivClassifyBack.setVisibility(View.VISIBLE);
+                mDataBinding.ivQx.setVisibility(View.GONE);
+                mDataBinding.ivAddClassify.setVisibility(View.VISIBLE);
+                mDataBinding.ivDel.setVisibility(View.GONE);
+                mDataBinding.tvSelected.setVisibility(View.GONE);
+                mDataBinding.tvClassifyTitle.setVisibility(View.VISIBLE);
                 isLong = false;
                 classifyBookAdapter.editMode = Boolean.FALSE;
                 // Leaving edit mode clears every selection so none carries into the next long
                 // press.
-                for(int i2 = 0; i2 < classifyBookAdapter.getData().size(); i2++){
-                    if(classifyBookAdapter.getItem(i2).isSelected()){
-                        classifyBookAdapter.getItem(i2).setSelected(false);
+                for(int i = 0; i < classifyBookAdapter.getData().size(); i++){
+                    if(classifyBookAdapter.getItem(i).isSelected()){
+                        classifyBookAdapter.getItem(i).setSelected(false);
                     }
                 }
                 classifyBookAdapter.notifyDataSetChanged();

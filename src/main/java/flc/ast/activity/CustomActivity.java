@@ -143,8 +143,8 @@ public class CustomActivity extends BaseAc<ActivityCustomBinding> {
         if (adapter instanceof IconAdapter) {
             IconBean item = iconAdapter.getItem(position);
             // Read the old selection before curPos changes, so exactly one icon stays selected.
-            IconBean item1 = iconAdapter.getItem(curPos);
-            item1.setSelected(false);
+            IconBean oldItem = iconAdapter.getItem(curPos);
+            oldItem.setSelected(false);
             item.setSelected(true);
             curPos = position;
             iconAdapter.notifyDataSetChanged();

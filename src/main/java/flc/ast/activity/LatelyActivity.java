@@ -117,33 +117,33 @@ public class LatelyActivity extends BaseAc<ActivityLatelyBinding> {
         }else {
             RecentBean item = recentAdapter.getItem(position);
             SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd");
-            timelist = new ArrayList<>();
+            timeList = new ArrayList<>();
             List<TimeBean> savedList = ContentStore.getTimeList();
             if (savedList != null && savedList.size() != 0) {
-                timelist.addAll(savedList);
+                timeList.addAll(savedList);
             } else {
                 // On first use the list is seeded with one entry for today, so index 0 exists in
                 // onDestroy.
-                timelist.add(0, new TimeBean(format.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+                timeList.add(0, new TimeBean(format.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            ContentStore.setTimeList(timelist);
+            ContentStore.setTimeList(timeList);
             // A day read for the first time gets its own entry first, so earlier days keep their
             // minutes. Every entry gets a start time of now; onDestroy measures reading time from
             // entry 0's start.
-            if (!timelist.get(0).getData().equals(format.format(new Date()))) {
-                timelist.add(0, new TimeBean(format.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+            if (!timeList.get(0).getData().equals(format.format(new Date()))) {
+                timeList.add(0, new TimeBean(format.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            for (int i = 0; i < timelist.size(); i++) {
-                timelist.get(i).setTime(System.currentTimeMillis());
-                timelist.get(i).setLast(System.currentTimeMillis());
+            for (int i = 0; i < timeList.size(); i++) {
+                timeList.get(i).setTime(System.currentTimeMillis());
+                timeList.get(i).setLast(System.currentTimeMillis());
             }
             File bookFile=new File(item.getBookFile());
             BookOpener.open(mContext,bookFile);
-            // Marks that timelist was filled, so onDestroy may read timelist.get(0).
+            // Marks that timeList was filled, so onDestroy may read timeList.get(0).
             isRead=true;
         }
     }
-    private List<TimeBean> timelist;
+    private List<TimeBean> timeList;
     private boolean isRead=false;
 
     @Override
@@ -155,19 +155,19 @@ public class LatelyActivity extends BaseAc<ActivityLatelyBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // isRead is set only after opening a book, and timelist is non-empty at that point.
+        // isRead is set only after opening a book, and timeList is non-empty at that point.
         if (isRead){
-            timelist.get(0).setLast(System.currentTimeMillis());
+            timeList.get(0).setLast(System.currentTimeMillis());
             // Elapsed whole minutes are added to the stored total. For example, 150000 ms gives 2
             // minutes, and 5 stored minutes become 7.
-            long l = Math.abs(timelist.get(0).getLast() - timelist.get(0).getTime());
-            long minute = l / 60000;
-            if (timelist.get(0).getSub()!=0){
-                timelist.get(0).setSub(timelist.get(0).getSub()+(int) minute);
+            long elapsed = Math.abs(timeList.get(0).getLast() - timeList.get(0).getTime());
+            long minute = elapsed / 60000;
+            if (timeList.get(0).getSub()!=0){
+                timeList.get(0).setSub(timeList.get(0).getSub()+(int) minute);
             }else{
-                timelist.get(0).setSub((int) minute);
+                timeList.get(0).setSub((int) minute);
             }
-            ContentStore.setTimeList(timelist);
+            ContentStore.setTimeList(timeList);
         }
     }
 

@@ -55,9 +55,9 @@ public class SelectDocActivity extends BaseAc<ActivitySelectDocBinding> {
     public void initView() {
         mDataBinding.backImage.setOnClickListener(this);
         mDataBinding.numText.setOnClickListener(this);
-        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvDoc.setLayoutManager(new LinearLayoutManager(mContext));
         docAdapter = new DocAdapter();
-        mDataBinding.recyclerView.setAdapter(docAdapter);
+        mDataBinding.rvDoc.setAdapter(docAdapter);
         docAdapter.setOnItemClickListener(this);
     }
 

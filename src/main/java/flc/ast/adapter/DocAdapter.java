@@ -36,9 +36,9 @@ public class DocAdapter extends StkProviderMultiAdapter<File> {
         @Override
         public void convert(BaseViewHolder helper, File item) {
             helper.setText(R.id.tvDocName, item.getName());
-            File getFirstFile = FileUtils.getFileByPath(item.getPath());
+            File file = FileUtils.getFileByPath(item.getPath());
             // A missing file yields -1, which is passed to the time formatter as is.
-            long fileTime = getFirstFile == null ? -1 : getFirstFile.lastModified();
+            long fileTime = file == null ? -1 : file.lastModified();
             helper.setText(R.id.tvDocTime, TimeUtils.millis2String(fileTime, "yyyy/MM/dd"));
             String fileSize = FileUtils.getSize(item.getPath());
             helper.setText(R.id.tvDocSize, fileSize);

@@ -25,7 +25,7 @@ public class Recent2Adapter extends StkProviderMultiAdapter<RecentBean> {
         addItemProvider(new Recent2ItemProvider());
     }
 
-    public class Recent2ItemProvider extends BaseItemProvider {
+    public class Recent2ItemProvider extends BaseItemProvider<RecentBean> {
 
         @Override
         public int getItemViewType() {
@@ -38,9 +38,7 @@ public class Recent2Adapter extends StkProviderMultiAdapter<RecentBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            RecentBean entity = (RecentBean) data;
-            viewHolder.getBindingAdapterPosition();
+        public void convert(BaseViewHolder viewHolder, RecentBean entity) {
             ImageView ivRecentImage = viewHolder.getView(R.id.ivRecentImage);
             // Forced visible on every bind so the cover shows even on a view reused from a row
             // that hid it.

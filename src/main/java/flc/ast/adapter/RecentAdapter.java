@@ -24,7 +24,7 @@ public class RecentAdapter extends StkProviderMultiAdapter<RecentBean> {
         addItemProvider(new RecentItemProvider());
     }
 
-    public class RecentItemProvider extends BaseItemProvider {
+    public class RecentItemProvider extends BaseItemProvider<RecentBean> {
 
         @Override
         public int getItemViewType() {
@@ -37,8 +37,7 @@ public class RecentAdapter extends StkProviderMultiAdapter<RecentBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            RecentBean entity = (RecentBean) data;
+        public void convert(BaseViewHolder viewHolder, RecentBean entity) {
             ImageView ivLastIcon = viewHolder.getView(R.id.ivLastIcon);
             // Binding position is compared with the current data size, so the last bean's own
             // fields are never shown.

@@ -11,60 +11,60 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityBookListBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout container;
     @NonNull
-    public final TextView b;
+    public final TextView ivAddBook;
     @NonNull
-    public final TextView c;
+    public final TextView ivAddClassify;
     @NonNull
-    public final TextView d;
+    public final TextView ivListBack;
     @NonNull
-    public final TextView e;
+    public final TextView ivQxBack;
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout llBottom;
     @NonNull
-    public final LinearLayout g;
+    public final LinearLayout llEmpty;
     @NonNull
-    public final RelativeLayout h;
+    public final RelativeLayout rlTitle;
     @NonNull
-    public final RecyclerView i;
+    public final RecyclerView rvBookList;
     @NonNull
-    public final TextView j;
+    public final TextView tvBottomDel;
     @NonNull
-    public final TextView k;
+    public final TextView tvBottomEdit;
     @NonNull
-    public final TextView l;
+    public final TextView tvBottomMove;
     @NonNull
-    public final TextView m;
+    public final TextView tvTitle;
 
     public ActivityBookListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RelativeLayout a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , LinearLayout f
-        , LinearLayout g
-        , RelativeLayout h
-        , RecyclerView i
-        , TextView j
-        , TextView k
-        , TextView l
-        , TextView m
+        , RelativeLayout container
+        , TextView ivAddBook
+        , TextView ivAddClassify
+        , TextView ivListBack
+        , TextView ivQxBack
+        , LinearLayout llBottom
+        , LinearLayout llEmpty
+        , RelativeLayout rlTitle
+        , RecyclerView rvBookList
+        , TextView tvBottomDel
+        , TextView tvBottomEdit
+        , TextView tvBottomMove
+        , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.container = container;
+        this.ivAddBook = ivAddBook;
+        this.ivAddClassify = ivAddClassify;
+        this.ivListBack = ivListBack;
+        this.ivQxBack = ivQxBack;
+        this.llBottom = llBottom;
+        this.llEmpty = llEmpty;
+        this.rlTitle = rlTitle;
+        this.rvBookList = rvBookList;
+        this.tvBottomDel = tvBottomDel;
+        this.tvBottomEdit = tvBottomEdit;
+        this.tvBottomMove = tvBottomMove;
+        this.tvTitle = tvTitle;
     }
 }

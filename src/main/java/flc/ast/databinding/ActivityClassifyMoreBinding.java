@@ -10,44 +10,44 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityClassifyMoreBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout container;
     @NonNull
-    public final TextView b;
+    public final TextView ivAddClassify;
     @NonNull
-    public final TextView c;
+    public final TextView ivClassifyBack;
     @NonNull
-    public final TextView d;
+    public final TextView ivDel;
     @NonNull
-    public final TextView e;
+    public final TextView ivQx;
     @NonNull
-    public final RelativeLayout f;
+    public final RelativeLayout rlTitle;
     @NonNull
-    public final RecyclerView g;
+    public final RecyclerView rvClassify;
     @NonNull
-    public final TextView h;
+    public final TextView tvClassifyTitle;
     @NonNull
-    public final TextView i;
+    public final TextView tvSelected;
 
     public ActivityClassifyMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RelativeLayout a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , RelativeLayout f
-        , RecyclerView g
-        , TextView h
-        , TextView i
+        , RelativeLayout container
+        , TextView ivAddClassify
+        , TextView ivClassifyBack
+        , TextView ivDel
+        , TextView ivQx
+        , RelativeLayout rlTitle
+        , RecyclerView rvClassify
+        , TextView tvClassifyTitle
+        , TextView tvSelected
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.container = container;
+        this.ivAddClassify = ivAddClassify;
+        this.ivClassifyBack = ivClassifyBack;
+        this.ivDel = ivDel;
+        this.ivQx = ivQx;
+        this.rlTitle = rlTitle;
+        this.rvClassify = rvClassify;
+        this.tvClassifyTitle = tvClassifyTitle;
+        this.tvSelected = tvSelected;
     }
 }

@@ -11,18 +11,18 @@ public abstract class ActivitySelectDocBinding extends ViewDataBinding {
     @NonNull
     public final TextView backImage;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvDoc;
     @NonNull
     public final TextView numText;
 
     public ActivitySelectDocBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView backImage
-        , RecyclerView recyclerView
+        , RecyclerView rvDoc
         , TextView numText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = backImage;
-        this.recyclerView = recyclerView;
+        this.rvDoc = rvDoc;
         this.numText = numText;
     }
 }

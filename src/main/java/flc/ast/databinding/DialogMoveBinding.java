@@ -10,23 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class DialogMoveBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView rightImage;
+    public final ImageView confirmBtn;
     @NonNull
-    public final ImageView leftImage;
+    public final ImageView cancelBtn;
     @NonNull
     public final RecyclerView folderList;
     @NonNull
     public final TextView tvTip;
 
     public DialogMoveBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView rightImage
-        , ImageView leftImage
+        , ImageView confirmBtn
+        , ImageView cancelBtn
         , RecyclerView folderList
         , TextView tvTip
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rightImage = rightImage;
-        this.leftImage = leftImage;
+        this.confirmBtn = confirmBtn;
+        this.cancelBtn = cancelBtn;
         this.folderList = folderList;
         this.tvTip = tvTip;
     }

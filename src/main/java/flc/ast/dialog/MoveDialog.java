@@ -44,8 +44,8 @@ public class MoveDialog extends BaseSmartDialog<DialogMoveBinding> implements Vi
 
     @Override
     public void initView(View view) {
-        mDataBinding.rightImage.setOnClickListener(this);
-        mDataBinding.leftImage.setOnClickListener(this);
+        mDataBinding.confirmBtn.setOnClickListener(this);
+        mDataBinding.cancelBtn.setOnClickListener(this);
 
         mDataBinding.folderList.setLayoutManager(new LinearLayoutManager(getContext()));
         dialogClassifyAdapter = new DialogClassifyAdapter();

@@ -38,7 +38,7 @@ import obvevan.android.chananaao.R;
 public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
 
     private List<RecentBean> mRecentList;
-    private List<TimeBean> timelist;
+    private List<TimeBean> timeList;
     private HomeClassifyAdapter homeClassifyAdapter;
     private Recent2Adapter recentAdapter;
     private boolean isRead = false;
@@ -49,9 +49,9 @@ public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
      */
     private void getRefresh() {
         mRecentList = new ArrayList<>();
-        List<RecentBean> arrayList = ContentStore.getBookList();
-        if (arrayList != null && arrayList.size() != 0) {
-            mRecentList.addAll(arrayList);
+        List<RecentBean> recentList = ContentStore.getBookList();
+        if (recentList != null && recentList.size() != 0) {
+            mRecentList.addAll(recentList);
         }
         List<RecentBean> list = new ArrayList<>();
         // Copies indices 0 and 1 only, so a store with one entry shows one row and never reads
@@ -87,22 +87,22 @@ public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
             // The "yyyy/MM/dd" string is stored as each TimeBean's date; for example, a click on 5
             // March 2024 stores "2024/03/05".
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
-            timelist = new ArrayList<>();
-            List<TimeBean> arrayList = ContentStore.getTimeList();
-            if (arrayList != null && arrayList.size() != 0) {
-                timelist.addAll(arrayList);
+            timeList = new ArrayList<>();
+            List<TimeBean> savedTimes = ContentStore.getTimeList();
+            if (savedTimes != null && savedTimes.size() != 0) {
+                timeList.addAll(savedTimes);
             } else {
-                timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+                timeList.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            ContentStore.setTimeList(timelist);
+            ContentStore.setTimeList(timeList);
             // A day read for the first time gets its own entry first, so earlier days keep their
             // minutes. Every entry's time and last are reset to now before the book opens.
-            if (!timelist.get(0).getData().equals(simpleDateFormat.format(new Date()))) {
-                timelist.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
+            if (!timeList.get(0).getData().equals(simpleDateFormat.format(new Date()))) {
+                timeList.add(0, new TimeBean(simpleDateFormat.format(new Date()), System.currentTimeMillis(), System.currentTimeMillis()));
             }
-            for (int i = 0; i < timelist.size(); i++) {
-                timelist.get(i).setTime(System.currentTimeMillis());
-                timelist.get(i).setLast(System.currentTimeMillis());
+            for (int i = 0; i < timeList.size(); i++) {
+                timeList.get(i).setTime(System.currentTimeMillis());
+                timeList.get(i).setLast(System.currentTimeMillis());
             }
 
             File file = new File(recentBean.getBookFile());
@@ -161,19 +161,19 @@ public class BookFragment extends BaseNoModelFragment<FragmentBookBinding> {
         if (isRead) {
             isRead = false;
             // The reading session ran from the open until now.
-            timelist.get(0).setLast(System.currentTimeMillis());
-            long last = timelist.get(0).getLast();
-            long time = timelist.get(0).getTime();
+            timeList.get(0).setLast(System.currentTimeMillis());
+            long last = timeList.get(0).getLast();
+            long time = timeList.get(0).getTime();
             // Milliseconds are turned into whole minutes and truncated; for example, 150000 ms
             // gives 2 and 59999 ms gives 0.
             int time2minutes = (int) (Math.abs(last - time) / (1000 * 60));
             // The running total of minutes lives in entry 0 only.
-            if (timelist.get(0).getSub() != 0) {
-                timelist.get(0).setSub(timelist.get(0).getSub() + time2minutes);
+            if (timeList.get(0).getSub() != 0) {
+                timeList.get(0).setSub(timeList.get(0).getSub() + time2minutes);
             } else {
-                timelist.get(0).setSub(time2minutes);
+                timeList.get(0).setSub(time2minutes);
             }
-            ContentStore.setTimeList(timelist);
+            ContentStore.setTimeList(timeList);
         }
         // Reloads on resume so changes made in other activities show up; this repeats the loading
         // done in initView.
