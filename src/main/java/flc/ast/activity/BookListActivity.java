@@ -48,7 +48,7 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
     private BookInfoAdapter bookInfoAdapter;
 
     //从本地获取最近
-    private List<RecentBean> mStkResBeanList;
+    private List<RecentBean> mRecentList;
 
     //获取当前分类下面的书籍
     private void getBookByType() {
@@ -178,12 +178,12 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
                 return false;
             }
         });
-        mStkResBeanList = new ArrayList<>();
+        mRecentList = new ArrayList<>();
         List<RecentBean> recentList = ContentStore.getBookList();
         // Recent entries are copied once at start; later additions go into this copy and are saved
         // from it.
         if (recentList != null && recentList.size() != 0) {
-            mStkResBeanList.addAll(recentList);
+            mRecentList.addAll(recentList);
         }
     }
 
@@ -249,22 +249,22 @@ public class BookListActivity extends BaseAc<ActivityBookListBinding> {
             reader.BookOpener.open(mContext, new File(bookItem.filePath));
             isRead = true;
 
-            RecentBean intentRecente = new RecentBean(bookItem.imgPath, bookItem.name, simpleDateFormat.format(new Date()), bookItem.filePath);
+            RecentBean recentBean = new RecentBean(bookItem.imgPath, bookItem.name, simpleDateFormat.format(new Date()), bookItem.filePath);
 
             //是否已经存在本地
             boolean isExisted = false;
             // A book counts as already recent when both cover path and name match; matches are not
             // moved to the front.
-            for (int i = 0; i < mStkResBeanList.size(); i++) {
-                if (mStkResBeanList.get(i).getBookImage().equals(bookItem.imgPath) && mStkResBeanList.get(i).getBookName().equals(bookItem.name)) {
+            for (int i = 0; i < mRecentList.size(); i++) {
+                if (mRecentList.get(i).getBookImage().equals(bookItem.imgPath) && mRecentList.get(i).getBookName().equals(bookItem.name)) {
                     isExisted = true;
                     break;
                 }
             }
             if (!isExisted) {
                 // New entries go to index 0, so the list runs newest first.
-                mStkResBeanList.add(0, intentRecente);
-                ContentStore.setBookList(mStkResBeanList);
+                mRecentList.add(0, recentBean);
+                ContentStore.setBookList(mRecentList);
             }
         } else {
             mSelectBook = bookItem;
