@@ -47,7 +47,7 @@ public class NoteAddActivity extends BaseAc<ActivityNoteAddBinding> {
      */
     private String selectPath;
 
-    private List<NoteBean> mStkResBeanList;
+    private List<NoteBean> mNoteList;
 
     @Override
     public int onCreate() {
@@ -70,10 +70,10 @@ public class NoteAddActivity extends BaseAc<ActivityNoteAddBinding> {
             selectPath = mEditItem.getImage();
         }
 
-        mStkResBeanList = new ArrayList<>();
+        mNoteList = new ArrayList<>();
         List<NoteBean> noteBeans = ContentStore.getNoteList();
         if (noteBeans != null && noteBeans.size() != 0) {
-            mStkResBeanList.addAll(noteBeans);
+            mNoteList.addAll(noteBeans);
         }
 
         mDataBinding.etNoteName.addTextChangedListener(new TextWatcher() {
@@ -86,10 +86,10 @@ public class NoteAddActivity extends BaseAc<ActivityNoteAddBinding> {
             // fires this watcher again, and the second pass finds 6 or fewer characters and stops.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String string = mDataBinding.etNoteName.getText().toString().trim();
-                if (string.length() > 6) {
+                String title = mDataBinding.etNoteName.getText().toString().trim();
+                if (title.length() > 6) {
                     ToastUtils.showShort("笔记标题不能超过6个字哦");
-                    mDataBinding.etNoteName.setText(string.substring(0, 6));
+                    mDataBinding.etNoteName.setText(title.substring(0, 6));
                 }
             }
 
@@ -142,15 +142,15 @@ public class NoteAddActivity extends BaseAc<ActivityNoteAddBinding> {
                 if (mType == 1) {
                     NoteBean noteBean = new NoteBean(selectPath, name, content);
                     LogUtils.d("内容", noteBean);
-                    mStkResBeanList.add(0, noteBean);
-                    ContentStore.setNoteList(mStkResBeanList);
+                    mNoteList.add(0, noteBean);
+                    ContentStore.setNoteList(mNoteList);
                     sendBroadcast(new Intent("sample.broadcast.noteListNotify"));
                     intent = new Intent();
                 } else {
-                    mStkResBeanList.get(mCurPos).setName(name);
-                    mStkResBeanList.get(mCurPos).setContent(content);
-                    mStkResBeanList.get(mCurPos).setImage(selectPath);
-                    ContentStore.setNoteList(mStkResBeanList);
+                    mNoteList.get(mCurPos).setName(name);
+                    mNoteList.get(mCurPos).setContent(content);
+                    mNoteList.get(mCurPos).setImage(selectPath);
+                    ContentStore.setNoteList(mNoteList);
                     sendBroadcast(new Intent("sample.broadcast.noteListNotify"));
                     intent = new Intent();
                     // The edit result carries the index back so the caller can refresh just that

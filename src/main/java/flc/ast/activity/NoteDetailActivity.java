@@ -24,13 +24,11 @@ public class NoteDetailActivity extends BaseAc<ActivityNoteDetailBinding> {
     public void initView() {
         // With a null mItem the fields stay as the layout defines them.
         if (mItem != null) {
-            mDataBinding.editTextFirst.setText(mItem.getContent());
-            mDataBinding.editTextSecond.setText(mItem.getName());
-            mDataBinding.textView.setText(mItem.getName());
+            mDataBinding.etDetailContent.setText(mItem.getContent());
+            mDataBinding.etDetailName.setText(mItem.getName());
+            mDataBinding.tvDetailTitle.setText(mItem.getName());
         }
-        // The listener is on imageView, but onClick only reacts to the id ivDetailBack. Any other
-        // id goes to super.onClick.
-        mDataBinding.imageView.setOnClickListener(this);
+        mDataBinding.ivDetailBack.setOnClickListener(this);
     }
 
     @Override

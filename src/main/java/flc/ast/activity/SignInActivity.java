@@ -42,7 +42,7 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
     /**
      * Sign-in dates are stored and compared in this "yyyy.MM.dd" form.
      */
-    private SimpleDateFormat format=new SimpleDateFormat("yyyy.MM.dd");;
+    private SimpleDateFormat format=new SimpleDateFormat("yyyy.MM.dd");
 
     /**
      * 显示签到记录
@@ -56,19 +56,19 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
         String yearAndMonth = mDataBinding.dateText.getText().toString();
         List<String> signDates = ContentStore.getSignList();
         if (signDates != null && signDates.size() > 0) {
-            for (String string : signDates) {
+            for (String signDate : signDates) {
                 for (MyCalendarBean c : calendarAdapter.getData()) {
                     // Both sides are turned into millis so the stored date and the header text
                     // plus the cell's day number compare as the same day even though their formats
                     // differ.
-                    if (!c.isNotCurrentMont() && TimeUtils.string2Millis(string,format)==TimeUtils.string2Millis(yearAndMonth+c.getDate()+"日",new SimpleDateFormat("yyyy年MM月dd日"))) {
+                    if (!c.isNotCurrentMonth() && TimeUtils.string2Millis(signDate,format)==TimeUtils.string2Millis(yearAndMonth+c.getDate()+"日",new SimpleDateFormat("yyyy年MM月dd日"))) {
                         c.setRecord(true);
                     }
                 }
 
                 // The button only shows as signed when today's date is in the list; with a
                 // non-empty list that lacks today, mHasSignIn and the button are left unchanged.
-                if (string.equals(TimeUtils.getNowString(format))) {
+                if (signDate.equals(TimeUtils.getNowString(format))) {
                     mHasSignIn = true;
                     mDataBinding.signButton.setText("今日已签到");
                     mDataBinding.signButton.setBackgroundColor(Color.parseColor("#FFDC89"));
@@ -84,8 +84,8 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
 
 
         List<String> savedDates = ContentStore.getSignList();
-        boolean flag = savedDates == null || savedDates.size() == 0;
-        if (!flag) {
+        boolean noDates = savedDates == null || savedDates.size() == 0;
+        if (!noDates) {
             // The total is the number of stored entries, so it counts every stored date, not only
             // the dates in this month.
             String day = String.valueOf(ContentStore.getSignList().size());
@@ -152,11 +152,11 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
         int lastMonthDayCount = getMonthDayCount(month == 1 ? 12 : month - 1, year);
         int firstWeekDay = getFirstWeekDay(month, year);
 
-        int preI;
+        int previousDay;
         List<MyCalendarBean> list = new ArrayList<>();
         // Leading cells count up from here; with a 31-day previous month and firstWeekDay 2, they
         // show 29, 30 and 31.
-        preI = lastMonthDayCount - firstWeekDay - 1;
+        previousDay = lastMonthDayCount - firstWeekDay - 1;
         // Up to 42 cells, six weeks of seven columns; cells after the month's last day are
         // skipped, not filled.
         for (int i = 0; i < 42; i++) {
@@ -168,8 +168,8 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
                 calendarBean = new MyCalendarBean(currentMonthDay + "", i, false, false, false);
             } else {
                 if (currentMonthDay <= 0) {
-                    preI++;
-                    calendarBean = new MyCalendarBean(preI + "", i, false, false, true);
+                    previousDay++;
+                    calendarBean = new MyCalendarBean(previousDay + "", i, false, false, true);
                 } else {
                     continue;
                 }
@@ -187,7 +187,7 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
      */
     private void setShowNowDay(String yearMonth) {
         for (MyCalendarBean c : calendarAdapter.getData()) {
-            if (!TextUtils.isEmpty(c.getDate()) && !c.isNotCurrentMont()) {
+            if (!TextUtils.isEmpty(c.getDate()) && !c.isNotCurrentMonth()) {
                 // Today is compared in "yyyy.M.d", which matches the unpadded month and day built
                 // here.
                 if ((yearMonth + c.getDate()).equals(TimeUtils.getNowString(new SimpleDateFormat("yyyy.M.d")))) {
@@ -244,24 +244,24 @@ public class SignInActivity extends BaseAc<ActivitySignInBinding> {
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.ivToSign) {
-            ArrayList<String> entityArrayList = new ArrayList<>();
-            int str = 0;
+            ArrayList<String> signList = new ArrayList<>();
+            int stringId;
 
             // Adds today only once; mHasSignIn comes from the last showRecord, which runs again
             // below to refresh the button and total.
             if (!mHasSignIn) {
                 List<String> signDates= ContentStore.getSignList();
                 if (signDates != null && signDates.size() != 0){
-                    entityArrayList.addAll(signDates);
+                    signList.addAll(signDates);
                 }
-                entityArrayList.add(TimeUtils.getNowString(format));
-                ContentStore.setSignList(entityArrayList);
-                str = R.string.punch_success_tips;
+                signList.add(TimeUtils.getNowString(format));
+                ContentStore.setSignList(signList);
+                stringId = R.string.punch_success_tips;
             }else {
-                str = R.string.puch_alread_tips;
+                stringId = R.string.puch_alread_tips;
             }
 
-            ToastUtils.showShort(str);
+            ToastUtils.showShort(stringId);
             showRecord();
         } else if (id == R.id.tvDate) {
             SelDateDialog selDateDialog = new SelDateDialog(mContext);

@@ -32,15 +32,15 @@ import obvevan.android.chananaao.R;
  */
 public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
     private RecordListAdapter recordListAdapter;
-    private SimpleDateFormat format=new SimpleDateFormat("yyyy.MM.dd");;
+    private SimpleDateFormat format=new SimpleDateFormat("yyyy.MM.dd");
 
 
     /**
      * 获取每月的天
      */
     private List<MyCalendarBean> getDay(int month, int year) {
-        int currentDayCount = getDayNum(month, year);
-        int firstWeekDay = getWeekNum(month, year);
+        int currentDayCount = getMonthDayCount(month, year);
+        int firstWeekDay = getFirstWeekDay(month, year);
 
         List<MyCalendarBean> list = new ArrayList<>();
         for (int i = 0; i < 42; i++) {
@@ -64,10 +64,10 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
                 }
             }
             if (signDates != null && signDates.size() > 0) {
-                for (String string : signDates) {
+                for (String signDate : signDates) {
                     // Blank cells make an unparsable date string here, so only real days can match
                     // a stored date.
-                    if (TimeUtils.string2Millis(string,format)==TimeUtils.string2Millis(year + "." + month + "." + c.getDate(),new SimpleDateFormat("yyyy.MM.dd"))) {
+                    if (TimeUtils.string2Millis(signDate,format)==TimeUtils.string2Millis(year + "." + month + "." + c.getDate(),new SimpleDateFormat("yyyy.MM.dd"))) {
                         c.setRecord(true);
                         break;
                     }
@@ -80,7 +80,7 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
     /**
      * 获取每月天数
      */
-    private int getDayNum(int month, int year) {
+    private int getMonthDayCount(int month, int year) {
         switch (month) {
             case 1:
             case 3:
@@ -105,7 +105,7 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
     /**
      * 获取每个月第一天是星期几
      */
-    private int getWeekNum(int month, int year) {
+    private int getFirstWeekDay(int month, int year) {
         String strDay = year + "." + month + ".01";
         String weekName = TimeUtils.getChineseWeek(strDay,format);
         // Columns are Monday-first, 0 to 6, and an unrecognised name falls back to 0.
@@ -146,46 +146,46 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
             public void doBackground(ObservableEmitter<List<MonthCalendarBean>> emitter) {
                 List<MonthCalendarBean> monthCalendarBeans = new ArrayList<>();
                 for (int i = 0; i < 12; i++) {
-                    List<MyCalendarBean> day = getDay(i + 1, year);
+                    List<MyCalendarBean> days = getDay(i + 1, year);
                     MonthCalendarBean monthCalendarBean;
                     // The index 0..11 becomes the "1月".."12月" label; the default branch is never
                     // reached.
                     switch (i) {
                         case 0:
-                            monthCalendarBean = new MonthCalendarBean("1月", day);
+                            monthCalendarBean = new MonthCalendarBean("1月", days);
                             break;
                         case 1:
-                            monthCalendarBean = new MonthCalendarBean("2月", day);
+                            monthCalendarBean = new MonthCalendarBean("2月", days);
                             break;
                         case 2:
-                            monthCalendarBean = new MonthCalendarBean("3月", day);
+                            monthCalendarBean = new MonthCalendarBean("3月", days);
                             break;
                         case 3:
-                            monthCalendarBean = new MonthCalendarBean("4月", day);
+                            monthCalendarBean = new MonthCalendarBean("4月", days);
                             break;
                         case 4:
-                            monthCalendarBean = new MonthCalendarBean("5月", day);
+                            monthCalendarBean = new MonthCalendarBean("5月", days);
                             break;
                         case 5:
-                            monthCalendarBean = new MonthCalendarBean("6月", day);
+                            monthCalendarBean = new MonthCalendarBean("6月", days);
                             break;
                         case 6:
-                            monthCalendarBean = new MonthCalendarBean("7月", day);
+                            monthCalendarBean = new MonthCalendarBean("7月", days);
                             break;
                         case 7:
-                            monthCalendarBean = new MonthCalendarBean("8月", day);
+                            monthCalendarBean = new MonthCalendarBean("8月", days);
                             break;
                         case 8:
-                            monthCalendarBean = new MonthCalendarBean("9月", day);
+                            monthCalendarBean = new MonthCalendarBean("9月", days);
                             break;
                         case 9:
-                            monthCalendarBean = new MonthCalendarBean("10月", day);
+                            monthCalendarBean = new MonthCalendarBean("10月", days);
                             break;
                         case 10:
-                            monthCalendarBean = new MonthCalendarBean("11月", day);
+                            monthCalendarBean = new MonthCalendarBean("11月", days);
                             break;
                         case 11:
-                            monthCalendarBean = new MonthCalendarBean("12月", day);
+                            monthCalendarBean = new MonthCalendarBean("12月", days);
                             break;
                         default:
                             continue;
@@ -209,9 +209,9 @@ public class SignRecordActivity extends BaseAc<ActivitySignRecordBinding> {
 
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
 
-        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvRecord.setLayoutManager(new LinearLayoutManager(mContext));
         recordListAdapter = new RecordListAdapter();
-        mDataBinding.recyclerView.setAdapter(recordListAdapter);
+        mDataBinding.rvRecord.setAdapter(recordListAdapter);
         recordListAdapter.setOnItemClickListener(this);
 
         mDataBinding.yearText.setOnClickListener(this);

@@ -61,13 +61,11 @@ public class Calendar2Adapter extends StkProviderMultiAdapter<MyCalendarBean> {
             }
             // Runs after the record branch, so days outside the current month lose any background
             // set above.
-            if (item.isNotCurrentMont()) {
+            if (item.isNotCurrentMonth()) {
                 tvCalendarItemLog.setBackgroundResource(0);
-                String colorNotCurr = "#c0c0c0";
-                tvCalendarItemDate.setTextColor(Color.parseColor(colorNotCurr));
+                tvCalendarItemDate.setTextColor(Color.parseColor("#c0c0c0"));
             } else {
-                String colorCurr = "#333333";
-                tvCalendarItemDate.setTextColor(Color.parseColor(colorCurr));
+                tvCalendarItemDate.setTextColor(Color.parseColor("#333333"));
             }
             // Blank padding cells hide both views; a day shows them again.
             if (TextUtils.isEmpty(item.getDate())) {

@@ -71,7 +71,7 @@ public class CalendarAdapter extends StkProviderMultiAdapter<MyCalendarBean> {
                 }
                 // A colour was already set above; clearing the background removes it for days
                 // outside the month.
-                if (item.isNotCurrentMont()) {
+                if (item.isNotCurrentMonth()) {
                     tvCalendarItemLog.setBackgroundResource(0);
                 }
                 // Views hidden here are not re-shown on rebind, so recycled cells can stay gone.

@@ -40,8 +40,6 @@ public class NoteAdapter2 extends StkProviderMultiAdapter<NoteBean> {
             tvNoteName.setText(item.getName());
 
             ImageView ivNoteImage = helper.getView(R.id.ivNoteImage);
-            // The position is read but not used.
-            int position = helper.getBindingAdapterPosition();
             Glide.with(context).load(item.getImage()).into(ivNoteImage);
 
             TextView tvNoteContent = helper.getView(R.id.tvNoteContent);

@@ -28,7 +28,7 @@ public class RecordListAdapter extends StkProviderMultiAdapter<MonthCalendarBean
         addItemProvider(new RecordListItemProvider());
     }
 
-    public class RecordListItemProvider extends BaseItemProvider {
+    public class RecordListItemProvider extends BaseItemProvider<MonthCalendarBean> {
 
         @Override
         public int getItemViewType() {
@@ -41,8 +41,7 @@ public class RecordListAdapter extends StkProviderMultiAdapter<MonthCalendarBean
         }
 
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            MonthCalendarBean bean = (MonthCalendarBean) data;
+        public void convert(BaseViewHolder viewHolder, MonthCalendarBean bean) {
             TextView tvMonth = viewHolder.getView(R.id.tvMonth);
             RecyclerView rvWeek = viewHolder.getView(R.id.rvWeek);
             RecyclerView rvList = viewHolder.getView(R.id.rvList);
@@ -52,15 +51,15 @@ public class RecordListAdapter extends StkProviderMultiAdapter<MonthCalendarBean
             rvWeek.setLayoutManager(new GridLayoutManager(getContext(), 7));
             // A fresh header adapter and layout manager are created on every bind, not reused
             // across recycled rows.
-            StkProviderMultiAdapter<String> WeekAdapter = new WeekAdapter2();
-            rvWeek.setAdapter(WeekAdapter);
+            StkProviderMultiAdapter<String> weekAdapter = new WeekAdapter2();
+            rvWeek.setAdapter(weekAdapter);
             // Header labels come from the week_list array; it needs seven entries to fill exactly
             // one header row.
-            WeekAdapter.setList(Arrays.asList(getContext().getResources().getStringArray(R.array.week_list)));
+            weekAdapter.setList(Arrays.asList(getContext().getResources().getStringArray(R.array.week_list)));
             rvList.setLayoutManager(new GridLayoutManager(getContext(), 7));
-            StkProviderMultiAdapter<MyCalendarBean> CalendarAdapter = new Calendar2Adapter();
-            rvList.setAdapter(CalendarAdapter);
-            CalendarAdapter.setList(bean.days);
+            StkProviderMultiAdapter<MyCalendarBean> calendarAdapter = new Calendar2Adapter();
+            rvList.setAdapter(calendarAdapter);
+            calendarAdapter.setList(bean.days);
         }
     }
 }

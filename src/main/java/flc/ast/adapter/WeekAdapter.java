@@ -18,7 +18,7 @@ public class WeekAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new WeekItemProvider());
     }
 
-    public class WeekItemProvider extends BaseItemProvider {
+    public class WeekItemProvider extends BaseItemProvider<String> {
 
         @Override
         public int getItemViewType() {
@@ -34,8 +34,7 @@ public class WeekAdapter extends StkProviderMultiAdapter<String> {
          * The string is shown unchanged; nothing here limits how many labels are listed.
          */
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            String entity = (String) data;
+        public void convert(BaseViewHolder viewHolder, String entity) {
             TextView tvWeekName = viewHolder.getView(R.id.tvWeekName);
             tvWeekName.setText(entity);
         }

@@ -19,7 +19,7 @@ public class WeekAdapter2 extends StkProviderMultiAdapter<String> {
         addItemProvider(new Week2ItemProvider());
     }
 
-    public class Week2ItemProvider extends BaseItemProvider {
+    public class Week2ItemProvider extends BaseItemProvider<String> {
 
         @Override
         public int getItemViewType() {
@@ -36,8 +36,7 @@ public class WeekAdapter2 extends StkProviderMultiAdapter<String> {
          * columns.
          */
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            String entity = (String) data;
+        public void convert(BaseViewHolder viewHolder, String entity) {
             TextView tvWeekName = viewHolder.getView(R.id.tvWeekName);
             tvWeekName.setText(entity);
         }

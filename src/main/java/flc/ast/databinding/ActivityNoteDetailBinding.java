@@ -9,24 +9,24 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityNoteDetailBinding extends ViewDataBinding {
     @NonNull
-    public final EditText editTextFirst;
+    public final EditText etDetailContent;
     @NonNull
-    public final EditText editTextSecond;
+    public final EditText etDetailName;
     @NonNull
-    public final TextView imageView;
+    public final TextView ivDetailBack;
     @NonNull
-    public final TextView textView;
+    public final TextView tvDetailTitle;
 
     public ActivityNoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText editTextFirst
-        , EditText editTextSecond
-        , TextView imageView
-        , TextView textView
+        , EditText etDetailContent
+        , EditText etDetailName
+        , TextView ivDetailBack
+        , TextView tvDetailTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editTextFirst = editTextFirst;
-        this.editTextSecond = editTextSecond;
-        this.imageView = imageView;
-        this.textView = textView;
+        this.etDetailContent = etDetailContent;
+        this.etDetailName = etDetailName;
+        this.ivDetailBack = ivDetailBack;
+        this.tvDetailTitle = tvDetailTitle;
     }
 }

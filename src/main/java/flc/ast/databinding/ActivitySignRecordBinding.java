@@ -14,20 +14,20 @@ public abstract class ActivitySignRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView backImage;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvRecord;
     @NonNull
     public final TextView yearText;
 
     public ActivitySignRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout container
         , TextView backImage
-        , RecyclerView recyclerView
+        , RecyclerView rvRecord
         , TextView yearText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.backImage = backImage;
-        this.recyclerView = recyclerView;
+        this.rvRecord = rvRecord;
         this.yearText = yearText;
     }
 }

@@ -66,10 +66,10 @@ public class SelDateDialog extends BaseSmartDialog<DialogSelDateBinding> impleme
         mDataBinding.wheelView2.setLineSpacingMultiplier(2.5f);
         mDataBinding.wheelView1.setItemsVisibleCount(3);
         mDataBinding.wheelView2.setItemsVisibleCount(3);
-        ArrayWheelAdapter arrayWheelAdapter1 = new ArrayWheelAdapter(yearList);
-        mDataBinding.wheelView1.setAdapter(arrayWheelAdapter1);
-        ArrayWheelAdapter arrayWheelAdapter2 = new ArrayWheelAdapter(monthList);
-        mDataBinding.wheelView2.setAdapter(arrayWheelAdapter2);
+        ArrayWheelAdapter yearAdapter = new ArrayWheelAdapter(yearList);
+        mDataBinding.wheelView1.setAdapter(yearAdapter);
+        ArrayWheelAdapter monthAdapter = new ArrayWheelAdapter(monthList);
+        mDataBinding.wheelView2.setAdapter(monthAdapter);
 
         // Reads today's date as "yyyy-MM-dd" and splits on "-", so split[0] is the year and
         // split[1] the month.

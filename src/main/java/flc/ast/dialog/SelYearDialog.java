@@ -59,8 +59,8 @@ public class SelYearDialog extends BaseSmartDialog<DialogSelYearBinding> impleme
             int year = 1980 + i;
             yearList.add(String.valueOf(year));
         }
-        ArrayWheelAdapter arrayWheelAdapter1 = new ArrayWheelAdapter(yearList);
-        mDataBinding.wheelView.setAdapter(arrayWheelAdapter1);
+        ArrayWheelAdapter yearAdapter = new ArrayWheelAdapter(yearList);
+        mDataBinding.wheelView.setAdapter(yearAdapter);
 
         // Only the year part of today's "yyyy-MM-dd" date is used to preselect the wheel.
         String curTime = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));

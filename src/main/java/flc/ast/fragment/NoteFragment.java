@@ -48,7 +48,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
 
     private SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd");
     private boolean mHasSignIn;
-    private List<NoteBean> mStkResBeanList;
+    private List<NoteBean> mNoteList;
 
     private List<TimeBean> timelist;
 
@@ -105,13 +105,13 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         // The label keeps the "yyyy年MM月" form because showRecord appends the day and "日" to it to
         // parse full dates.
         mDataBinding.tvDate.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy年MM月")));
-        int year1 = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("yyyy")));
+        int year = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("yyyy")));
         // "M" gives the month without a leading zero; setShowNowDay builds keys like "2024.3." to
         // match that.
-        int month1 = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("M")));
-        setDay(year1, month1);
+        int month = Integer.parseInt(TimeUtils.getNowString(new SimpleDateFormat("M")));
+        setDay(year, month);
         showRecord();
-        setShowNowDay(year1 + "." + month1 + ".");
+        setShowNowDay(year + "." + month + ".");
     }
 
     @Override
@@ -140,13 +140,13 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                 // Signing in appends today's "yyyy.MM.dd" date only when mHasSignIn is false;
                 // otherwise only the already-signed toast shows.
                 if (!mHasSignIn) {
-                    List<String> arrayList = new ArrayList<>();
-                    List<String> list = ContentStore.getSignList();
-                    if (list != null && list.size() != 0) {
-                        arrayList.addAll(list);
+                    List<String> signList = new ArrayList<>();
+                    List<String> savedList = ContentStore.getSignList();
+                    if (savedList != null && savedList.size() != 0) {
+                        signList.addAll(savedList);
                     }
-                    arrayList.add(TimeUtils.getNowString(format));
-                    ContentStore.setSignList(arrayList);
+                    signList.add(TimeUtils.getNowString(format));
+                    ContentStore.setSignList(signList);
                     stringId = R.string.punch_success_tips;
                 } else {
                     stringId = R.string.puch_alread_tips;
@@ -163,8 +163,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                 selDateDialog.setListener(new SelDateDialog.OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(Integer year, Integer month) {
-                        String str = year + "年" + month + "月";
-                        mDataBinding.tvDate.setText(str);
+                        mDataBinding.tvDate.setText(year + "年" + month + "月");
 
                         setDay(year, month);
                         setShowNowDay(year + "." + month + ".");
@@ -206,27 +205,27 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         int days = getMonthDayCount(month, year);
         // For January the previous month is taken as December, but of the same year; February uses
         // the year passed in.
-        int days1 = getMonthDayCount(month == 1 ? 12 : month - 1, year);
+        int previousDays = getMonthDayCount(month == 1 ? 12 : month - 1, year);
         int firstWeekDay = getFirstWeekDay(month, year);
         List<MyCalendarBean> lists = new ArrayList<>();
-        // count1 is raised before each use. For example, with days1=31 and firstWeekDay=2, count1
-        // starts at 28, so the leading cells read 29 and 30.
-        int count1 = days1 - firstWeekDay - 1;
+        // previousDay is raised before each use. For example, with previousDays=31 and
+        // firstWeekDay=2, previousDay starts at 28, so the leading cells read 29 and 30.
+        int previousDay = previousDays - firstWeekDay - 1;
         for (int i = 0; i < 42; i++) {
             MyCalendarBean item;
-            int a = i - firstWeekDay;
+            int day = i - firstWeekDay;
             // The test i > firstWeekDay skips the cell where i equals firstWeekDay; that cell
-            // takes the else branch with a=0 and becomes a previous-month cell.
-            if (i > firstWeekDay && a <= days) {
-                item = new MyCalendarBean(a + "", i, false, false, false);
+            // takes the else branch with day=0 and becomes a previous-month cell.
+            if (i > firstWeekDay && day <= days) {
+                item = new MyCalendarBean(day + "", i, false, false, false);
             } else {
                 // Cells after the month's last day are dropped rather than filled with next-month
                 // days, so the list is often shorter than 42.
-                if (a > 0) {
+                if (day > 0) {
                     continue;
                 }
-                count1++;
-                item = new MyCalendarBean(count1 + "", i, false, false, true);
+                previousDay++;
+                item = new MyCalendarBean(previousDay + "", i, false, false, true);
             }
             lists.add(item);
         }
@@ -260,21 +259,21 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
      * Shows at most the first two stored notes.
      */
     private void refreshData() {
-        mStkResBeanList = new ArrayList<>();
+        mNoteList = new ArrayList<>();
         List<NoteBean> list = ContentStore.getNoteList();
         if (list != null && list.size() != 0) {
-            mStkResBeanList.add(list.get(0));
+            mNoteList.add(list.get(0));
             if (list.size() > 1) {
-                mStkResBeanList.add(list.get(1));
+                mNoteList.add(list.get(1));
             }
         }
-        noteAdapter.setList(mStkResBeanList);
+        noteAdapter.setList(mNoteList);
     }
 
     private void setShowNowDay(String pre) {
         for (MyCalendarBean item : calendarAdapter.getData()) {
             // Only days of the month shown can be today.
-            if (TextUtils.isEmpty(item.getDate()) || item.isNotCurrentMont()) {
+            if (TextUtils.isEmpty(item.getDate()) || item.isNotCurrentMonth()) {
                 continue;
             }
             String date = pre + item.getDate();
@@ -295,22 +294,22 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         for (MyCalendarBean item : calendarAdapter.getData()) {
             item.setRecord(false);
         }
-        String s = mDataBinding.tvDate.getText().toString();
+        String label = mDataBinding.tvDate.getText().toString();
         List<String> signDates = ContentStore.getSignList();
         if (signDates != null && signDates.size() > 0) {
-            for (String s1 : signDates) {
+            for (String signDate : signDates) {
                 for (MyCalendarBean item : calendarAdapter.getData()) {
-                    long date = TimeUtils.string2Millis(s1, format);
-                    SimpleDateFormat format1 = new SimpleDateFormat("yyyy年MM月dd日");
+                    long date = TimeUtils.string2Millis(signDate, format);
+                    SimpleDateFormat cellFormat = new SimpleDateFormat("yyyy年MM月dd日");
                     // Each cell date is rebuilt as label + day + "日", for example "2024年03月" + "5"
                     // + "日", and compared by milliseconds with the stored sign date.
-                    long date1 = TimeUtils.string2Millis(s + item.getDate() + "日", format1);
-                    if (date == date1 && !item.isNotCurrentMont()) {
+                    long cellDate = TimeUtils.string2Millis(label + item.getDate() + "日", cellFormat);
+                    if (date == cellDate && !item.isNotCurrentMonth()) {
                         item.setRecord(true);
                     }
                 }
                 String now = TimeUtils.getNowString(format);
-                if (s1.equals(now)) {
+                if (signDate.equals(now)) {
                     mHasSignIn = true;
                 }
             }

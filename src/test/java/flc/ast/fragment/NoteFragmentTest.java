@@ -48,7 +48,7 @@ public class NoteFragmentTest extends AppTest {
 
     public static MyCalendarBean day(RecyclerView calendar, int day) {
         for (MyCalendarBean cell : cells(calendar)) {
-            if (!cell.isNotCurrentMont() && cell.getDate().equals(String.valueOf(day))) {
+            if (!cell.isNotCurrentMonth() && cell.getDate().equals(String.valueOf(day))) {
                 return cell;
             }
         }
@@ -135,7 +135,7 @@ public class NoteFragmentTest extends AppTest {
         RecyclerView calendar = home.findViewById(R.id.rvCalendarList);
         int days = 0;
         for (MyCalendarBean cell : cells(calendar)) {
-            if (!cell.isNotCurrentMont()) {
+            if (!cell.isNotCurrentMonth()) {
                 days++;
                 assertFalse(cell.isToday());
             }
