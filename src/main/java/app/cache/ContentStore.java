@@ -25,7 +25,7 @@ public class ContentStore {
      * the empty string.
      */
     public static List<RecentBean> getBookList() {
-        return (List<RecentBean>) GsonUtils.fromJson(prefs.getString("key_book_list", ""), new TypeToken<List<RecentBean>>() {}.getType());
+        return GsonUtils.fromJson(prefs.getString("key_book_list", ""), new TypeToken<List<RecentBean>>() {}.getType());
     }
 
     public static void setBookList(List<RecentBean> list) {
@@ -36,7 +36,7 @@ public class ContentStore {
     }
 
     public static List<NoteBean> getNoteList() {
-        return (List<NoteBean>) GsonUtils.fromJson(prefs.getString("key_note_list", ""), new TypeToken<List<NoteBean>>() {}.getType());
+        return GsonUtils.fromJson(prefs.getString("key_note_list", ""), new TypeToken<List<NoteBean>>() {}.getType());
     }
 
     public static void setNoteList(List<NoteBean> list) {
@@ -47,7 +47,7 @@ public class ContentStore {
     public static List<TimeBean> getTimeList() {
         // This key has no "key_" prefix. Renaming it would leave lists already saved under the old
         // name unread.
-        return (List<TimeBean>) GsonUtils.fromJson(prefs.getString("time_list", ""), new TypeToken<List<TimeBean>>() {}.getType());
+        return GsonUtils.fromJson(prefs.getString("time_list", ""), new TypeToken<List<TimeBean>>() {}.getType());
     }
 
     public static void setTimeList(List<TimeBean> list) {
@@ -59,7 +59,7 @@ public class ContentStore {
      * The people, model and ancient lists share an element type but are kept under separate keys.
      */
     public static List<StkResBean> getPeopleList() {
-        return (List<StkResBean>) GsonUtils.fromJson(prefs.getString("key_people_list", ""), new TypeToken<List<StkResBean>>() {}.getType());
+        return GsonUtils.fromJson(prefs.getString("key_people_list", ""), new TypeToken<List<StkResBean>>() {}.getType());
     }
 
     public static void setPeopleList(List<StkResBean> list) {
@@ -68,7 +68,7 @@ public class ContentStore {
     }
 
     public static List<StkResBean> getModelList() {
-        return (List<StkResBean>) GsonUtils.fromJson(prefs.getString("key_model_list", ""), new TypeToken<List<StkResBean>>() {}.getType());
+        return GsonUtils.fromJson(prefs.getString("key_model_list", ""), new TypeToken<List<StkResBean>>() {}.getType());
     }
 
     public static void setModelList(List<StkResBean> list) {
@@ -77,7 +77,7 @@ public class ContentStore {
     }
 
     public static List<StkResBean> getAncientList() {
-        return (List<StkResBean>) GsonUtils.fromJson(prefs.getString("key_ancient_list", ""), new TypeToken<List<StkResBean>>() {}.getType());
+        return GsonUtils.fromJson(prefs.getString("key_ancient_list", ""), new TypeToken<List<StkResBean>>() {}.getType());
     }
 
     public static void setAncientList(List<StkResBean> list) {
@@ -86,7 +86,7 @@ public class ContentStore {
     }
 
     public static List<String> getSignList() {
-        return (List<String>) GsonUtils.fromJson(prefs.getString("key_sign_list", ""), new TypeToken<List<String>>() {}.getType());
+        return GsonUtils.fromJson(prefs.getString("key_sign_list", ""), new TypeToken<List<String>>() {}.getType());
     }
 
     public static void setSignList(List<String> list) {
@@ -95,7 +95,7 @@ public class ContentStore {
     }
 
     public static List<LevelBean> getLevelList() {
-        return (List<LevelBean>) GsonUtils.fromJson(prefs.getString("key_level_list", ""), new TypeToken<List<LevelBean>>() {}.getType());
+        return GsonUtils.fromJson(prefs.getString("key_level_list", ""), new TypeToken<List<LevelBean>>() {}.getType());
     }
 
     public static void setLevelList(List<LevelBean> list) {

@@ -54,7 +54,7 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
      * Resets all three tabs to 14sp, unselected, with their lists hidden. Each tab handler calls
      * this first and then raises its own tab to 16sp and shows only its list.
      */
-    private void changeFtn() {
+    private void resetTabs() {
         mDataBinding.tvModel.setTextSize(14);
         mDataBinding.tvAncient.setTextSize(14);
         mDataBinding.tvPeople.setTextSize(14);
@@ -73,7 +73,7 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
     @Override
     public void initData() {
         // Only the model tab is marked selected here. Which list is visible at start depends on
-        // the layout, because changeFtn is not called.
+        // the layout, because resetTabs is not called.
         mDataBinding.tvModel.setSelected(true);
     }
 
@@ -130,19 +130,19 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
         peopleList.clear();
         // Null or empty stored lists are skipped, so each working list is always non-null and
         // starts empty when nothing is stored.
-        List<StkResBean> beans = ContentStore.getAncientList();
-        if (beans != null && beans.size() != 0) {
-            ancientList.addAll(beans);
+        List<StkResBean> ancientBeans = ContentStore.getAncientList();
+        if (ancientBeans != null && ancientBeans.size() != 0) {
+            ancientList.addAll(ancientBeans);
         }
 
-        List<StkResBean> beans1 = ContentStore.getModelList();
-        if (beans1 != null && beans1.size() != 0) {
-            modelList.addAll(beans1);
+        List<StkResBean> modelBeans = ContentStore.getModelList();
+        if (modelBeans != null && modelBeans.size() != 0) {
+            modelList.addAll(modelBeans);
         }
 
-        List<StkResBean> beans2 = ContentStore.getPeopleList();
-        if (beans2 != null && beans2.size() != 0) {
-            peopleList.addAll(beans2);
+        List<StkResBean> peopleBeans = ContentStore.getPeopleList();
+        if (peopleBeans != null && peopleBeans.size() != 0) {
+            peopleList.addAll(peopleBeans);
         }
 
         // The adapters get the same list instances that the delete handler edits and saves, so
@@ -257,19 +257,19 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
                 peopleAdapter.setEditMode(isEdit);
                 break;
             case R.id.tvPeople:
-                changeFtn();
+                resetTabs();
                 mDataBinding.tvPeople.setTextSize(16);
                 mDataBinding.tvPeople.setSelected(true);
                 mDataBinding.rvPeople.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvModel:
-                changeFtn();
+                resetTabs();
                 mDataBinding.tvModel.setTextSize(16);
                 mDataBinding.tvModel.setSelected(true);
                 mDataBinding.rvModel.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvAncient:
-                changeFtn();
+                resetTabs();
                 mDataBinding.tvAncient.setTextSize(16);
                 mDataBinding.tvAncient.setSelected(true);
                 mDataBinding.rvAncient.setVisibility(View.VISIBLE);
@@ -287,7 +287,7 @@ public class MyCollectionActivity extends BaseAc<ActivityMyCollectionBinding> {
             // In edit mode a tap toggles the bean's own selected flag and keeps the matching
             // delete list in step with it. The count moves by one either way; for example, tapping
             // three items and then one of them again gives 2.
-            if (isEdit == true) {
+            if (isEdit) {
                 if (ancientAdapter == adapter) {
                     StkResBean selBean = ancientAdapter.getItem(position);
                     if (selBean.isSelected()){

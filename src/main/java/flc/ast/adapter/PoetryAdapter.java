@@ -19,7 +19,7 @@ public class PoetryAdapter extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new PoetryItemProvider());
     }
 
-    public class PoetryItemProvider extends BaseItemProvider {
+    public class PoetryItemProvider extends BaseItemProvider<StkResBean> {
 
         @Override
         public int getItemViewType() {
@@ -32,8 +32,7 @@ public class PoetryAdapter extends StkProviderMultiAdapter<StkResBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            StkResBean entity = (StkResBean) data;
+        public void convert(BaseViewHolder viewHolder, StkResBean entity) {
             TextView tvPoetryName = viewHolder.getView(R.id.tvPoetryName);
             tvPoetryName.setText(entity.getName());
             TextView tvPoetryActor = viewHolder.getView(R.id.tvPoetryActor);

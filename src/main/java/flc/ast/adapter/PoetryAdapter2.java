@@ -20,7 +20,7 @@ public class PoetryAdapter2 extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new Poetry2ItemProvider());
     }
 
-    public class Poetry2ItemProvider extends BaseItemProvider {
+    public class Poetry2ItemProvider extends BaseItemProvider<StkResBean> {
 
         @Override
         public int getItemViewType() {
@@ -33,8 +33,7 @@ public class PoetryAdapter2 extends StkProviderMultiAdapter<StkResBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder viewHolder, Object data) {
-            StkResBean entity = (StkResBean) data;
+        public void convert(BaseViewHolder viewHolder, StkResBean entity) {
             TextView tvPoetryName = viewHolder.getView(R.id.tvPoetryName);
             tvPoetryName.setText(entity.getName());
             TextView tvPoetryActor = viewHolder.getView(R.id.tvPoetryActor);

@@ -81,23 +81,23 @@ public class ReadFragment extends BaseNoModelFragment<FragmentReadBinding> {
     public void onClickCallback(View view) {
         // Each button maps to a fixed index in the tag list: ivAncient is 0, ivModern is 1,
         // ivCeleb is 2.
-        int i = 0;
+        int tagIndex;
         int id = view.getId();
         if (id == R.id.ivAncient) {
-            i = 0;
+            tagIndex = 0;
         } else if (id == R.id.ivModern) {
-            i = 1;
+            tagIndex = 1;
         } else if (id == R.id.ivCeleb) {
-            i = 2;
+            tagIndex = 2;
         } else {
             return;
         }
         // Until the tags have loaded, or after the request failed, a tap does nothing.
-        if (i >= mClassifyList.size()) {
+        if (tagIndex >= mClassifyList.size()) {
             return;
         }
-        PoetryActivity.mTitleName = mClassifyList.get(i).getName();
-        PoetryActivity.mHashId = mClassifyList.get(i).getHashid();
+        PoetryActivity.mTitleName = mClassifyList.get(tagIndex).getName();
+        PoetryActivity.mHashId = mClassifyList.get(tagIndex).getHashid();
         startActivity(PoetryActivity.class);
     }
 
