@@ -15,11 +15,11 @@ public class FaultHidingSink extends ForwardingSink {
      * Once set it is never cleared. Later writes drop their bytes, and flush and close do nothing.
      */
     public boolean hasErrored;
-    public final Function1<IOException, Unit> onError;
+    public final Function1<? super IOException, Unit> onError;
 
     public FaultHidingSink(Sink delegate, Function1<? super IOException, Unit> onError) {
         super(delegate);
-        this.onError = (Function1<IOException, Unit>) onError;
+        this.onError = onError;
     }
 
     @Override

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import marker.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /** Iterates over the readable snapshots of a cache; {@link #remove()} removes the last one returned. */
-public final class SnapshotIterator implements Iterator, IteratorMarker {
+public final class SnapshotIterator implements Iterator<DiskCache.Snapshot>, KMutableIterator {
 
     public final DiskCache cache;
     public final Iterator<DiskCache.Entry> snapshotIterator;
@@ -47,7 +47,7 @@ public final class SnapshotIterator implements Iterator, IteratorMarker {
     }
 
     @Override
-    public Object next() {
+    public DiskCache.Snapshot next() {
         if (!hasNext()) throw new NoSuchElementException();
         // hasNext() returned true, the null case is invalid
         DiskCache.Snapshot snapshot = nextSnapshot;

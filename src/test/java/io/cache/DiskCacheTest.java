@@ -53,7 +53,7 @@ public class DiskCacheTest {
     private List<String> keys(SnapshotIterator iterator) {
         List<String> keys = new ArrayList<>();
         while (iterator.hasNext()) {
-            keys.add(((DiskCache.Snapshot) iterator.next()).key);
+            keys.add(iterator.next().key);
         }
         return keys;
     }
@@ -71,7 +71,7 @@ public class DiskCacheTest {
         }
         assertTrue(iterator.hasNext());
         assertTrue(iterator.hasNext());
-        assertEquals("a", ((DiskCache.Snapshot) iterator.next()).key);
+        assertEquals("a", iterator.next().key);
         iterator.remove();
         try {
             iterator.remove();

@@ -1,7 +1,0 @@
-package marker;
-
-/**
- * Marks the cache's iterators.
- */
-public interface IteratorMarker {
-}
