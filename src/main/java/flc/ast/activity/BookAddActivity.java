@@ -49,7 +49,7 @@ public class BookAddActivity extends BaseAc<ActivityBookAddBinding> {
      * Request code for the document picker; it must differ from 200 (custom category) and 301
      * (cover image), because onActivityResult tells the results apart only by this code.
      */
-    private int SELECT_FILE_REQ = 0xaa;
+    private static final int SELECT_FILE_REQ = 0xaa;
     public static int mCurPos;//编辑当前的类型列表和位置
     public static List<Book> mAllTypeBook;
     public static Book mEditBookItem;

@@ -50,7 +50,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
     private boolean mHasSignIn;
     private List<NoteBean> mNoteList;
 
-    private List<TimeBean> timelist;
+    private List<TimeBean> timeList;
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
